@@ -1,0 +1,6 @@
+package space.sollanex.ziputils;
+
+public final class R {
+    private R() {
+    }
+}

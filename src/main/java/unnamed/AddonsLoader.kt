@@ -1,0 +1,12 @@
+package unnamed
+
+class AddonsLoader(
+    private val viewModel: AlertViewModel,
+    private val installedAddons: InstalledAddonsHolder,
+    private val isLoading: AlertState<Boolean>
+) {
+    suspend fun run() {
+        // Delegates entirely; the loading flag is passed through with the holder.
+        CoroutineLauncher.loadInstalledAddons(viewModel, installedAddons, isLoading)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Only the view model is used; loading runs to completion before return.
+ */
+internal suspend fun AlertViewModelCoroutine(
+        viewModel: AlertViewModel,
+        alert: d82,
+) {
+
+    loadAlert(viewModel)
+    return;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import space.sollanex.sollanex.AppCore;
+
+public final class AppCoreComponent extends y84 {
+    public final AppCore appCore;
+    public final Executor executor;
+    public final ChecksumRepository dispatcher;
+    public final AddonRepository repository;
+    public final Scheduler scheduler;
+
+    public AppCoreComponent(AppCore appCore, Executor executor, ChecksumRepository dispatcher, AddonRepository repository, Scheduler scheduler) {
+        // Each getClass() call throws NullPointerException on a null argument before super() runs,
+        // so no instance is ever built with a missing dependency.
+        appCore.getClass();
+        executor.getClass();
+        dispatcher.getClass();
+        repository.getClass();
+        scheduler.getClass();
+        super();
+        this.appCore = appCore;
+        this.executor = executor;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.scheduler = scheduler;
+    }
+}

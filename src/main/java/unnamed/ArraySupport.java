@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty subclass: all behaviour comes from ArrayConversions.
+ */
+public final class ArraySupport extends ArrayConversions
+{
+}

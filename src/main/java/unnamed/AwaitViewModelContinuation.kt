@@ -1,0 +1,13 @@
+package unnamed
+
+class AwaitViewModelContinuation(
+    private val viewModel: AlertViewModel,
+    private val alertDelegate: MutableValueState
+) {
+    /**
+     * Runs refreshAlerts on the held view model inside the launching coroutine.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        refreshAlerts(viewModel)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ColorValueMapper implements d81 {
+    public static final ColorValueMapper INSTANCE = new ColorValueMapper();
+
+    @Override
+    public final Object h(Object value) {
+        // Boolean.FALSE maps to p60.g. Any other value must be an Integer, otherwise the cast
+        // throws.
+        if (dn1.l(value, Boolean.FALSE)) {
+            return new p60(p60.g);
+        }
+        return new p60(r40.b((Integer) value));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FactoryHolder {
+    /**
+     * Shared ModeHolder constant of kind 20, visible to every implementer.
+     */
+    ModeHolder FACTORY = new ModeHolder((byte) 20);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum InputAction {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+class LoadBitmapContinuation(private val state: ValueState) {
+    suspend fun run(item: AlertSource?) {
+        if (item == null) {
+            state.value = AlertStateIdle
+            return
+        }
+
+        val banner = item.bannerUrl() ?: item.imageUrl()
+        // A banner is preferred; without one the image URL is used and the content is marked
+        // portrait-only.
+        val portraitOnly = item.bannerUrl() == null
+        val callback = BitmapCallback()
+        val image = CoroutineLauncher.withContext(IoDispatcher.instance, ImageDownloader(banner, callback, null)) as Bitmap?
+        state.value = AlertStateLoaded(AlertContent(item.title(), item.message(), image, portraitOnly))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty body that completes at once and touches no state.
+ */
+public suspend fun NoOpSuspendLambda() {
+}

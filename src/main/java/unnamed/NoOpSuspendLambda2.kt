@@ -1,0 +1,5 @@
+package unnamed
+
+// Top-level suspend function
+suspend fun noOp() {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun NotifyStateJob(state: StateHolder) {
+    state.notifier.signal()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Plain function with no suspension; the call completes before this returns.
+ */
+internal fun PressScopeReleaseCoroutine(pressScope: rp2) {
+
+    pressScope.a()
+    return;
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.Objects
+
+import space.sollanex.sollanex.AppCore
+import space.sollanex.mobilecelestia.MainActivity
+
+/**
+ * Builds the settings toolbar from four playback actions and a section header, then shows it on
+ * the activity.
+ */
+class SettingsToolbarLoader(private val activity: MainActivity) {
+    suspend operator fun invoke() {
+        // requireNonNull throws NullPointerException if the localized lookup returns null.
+        val localizedTitle = LocalizedTitle(Objects.requireNonNull(AppCore.getLocalizedString("Settings")))
+        // Layout direction 1 is right-to-left. In that case Faster and Slower trade places, while
+        // PlayPause stays second and Reverse stays last.
+        val toolbarActions = if (activity.resources.configuration.layoutDirection == 1) p40.M(arrayOf(
+            ToolbarAction.Faster,
+            ToolbarAction.PlayPause,
+            ToolbarAction.Slower,
+            ToolbarAction.Reverse
+        )) else p40.M(arrayOf(
+            ToolbarAction.Slower,
+            ToolbarAction.PlayPause,
+            ToolbarAction.Faster,
+            ToolbarAction.Reverse
+        ))
+        val arrayList = ArrayList<ToolbarItem>(i60.d0(toolbarActions, 10))
+        for (action in toolbarActions) {
+            // Each action becomes one ToolbarItem, in the same order.
+            arrayList.add(ToolbarItem(action as ToolbarAction))
+        }
+        // The localized Settings string is looked up a second time here, for the header text next
+        // to the title.
+        val sectionHeaders = p40.L(SectionHeader(Objects.requireNonNull(AppCore.getLocalizedString("Settings")), localizedTitle))
+        activity.showToolbar(arrayList, sectionHeaders)
+    }
+}

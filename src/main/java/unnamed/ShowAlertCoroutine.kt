@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun showAlertCoroutine(root: AlertViewModel, alert: AlertState) {
+  root.showAlert()
+}

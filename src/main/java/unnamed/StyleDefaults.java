@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class StyleDefaults {
+  /**
+   * Created once when the class loads and shared by every use.
+   */
+  public static final ProvidedKey defaultStyle = new ProvidedKey(new ValueMapper((byte) 21));
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend fun collectViewModelFlow(root: ValueViewModel) {
+  val flowState = root.flow
+}
