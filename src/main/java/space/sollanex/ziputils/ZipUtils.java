@@ -1,6 +1,6 @@
 package space.sollanex.ziputils;
 
-import unnamed.ke0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ZipUtils {
     public static final Companion Companion = new Companion(null);
@@ -12,10 +12,10 @@ public final class ZipUtils {
         }
 
         /**
-         * The ke0 argument is never read. It only gives the static field a way to reach the
+         * The marker argument is never read. It only gives the static field a way to reach the
          * private constructor.
          */
-        public Companion(ke0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
