@@ -19,14 +19,14 @@ import space.sollanex.mobilecelestia.R;
  * One n31 whose h runs a small mapping chosen by stateId. Ids with no case of their own fall to
  * the default, which reads u53.a.
  */
-public final class ValueMapper implements n31 {
+public final class ValueMapperLambda implements n31 {
 
     public final byte stateId;
 
     /**
      * Both arguments are ignored and the id is always 15.
      */
-    public ValueMapper(int index, gr1 gr1Var) {
+    public ValueMapperLambda(int index, gr1 gr1Var) {
         this.stateId = 15;
     }
 
@@ -243,7 +243,7 @@ public final class ValueMapper implements n31 {
         }
     }
 
-    public ValueMapper(byte id) {
+    public ValueMapperLambda(byte id) {
         this.stateId = id;
     }
 }
