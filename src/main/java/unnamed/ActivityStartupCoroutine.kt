@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import space.sollanex.mobilecelestia.MainActivity
 
 /**
@@ -7,4 +9,9 @@ import space.sollanex.mobilecelestia.MainActivity
  */
 internal suspend fun MainActivity.activityStartupCoroutine() {
     performStartup(StartupMode.DEFAULT)
+}
+
+/** The form MainActivityActionHandler launches. */
+class ActivityStartupCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.activityStartupCoroutine()
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 import space.sollanex.celestiafoundation.favorite.BookmarkNode
 
-private class AddBookmarkChildCoroutine(
+class AddBookmarkChildCoroutine(
     private val viewModel: CoreViewModel,
     private val current: ValueHolder<BookmarkEntry>,
     private val alertDelegate: MutableValueState<BookmarkAlert?>

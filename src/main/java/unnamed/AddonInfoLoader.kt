@@ -6,7 +6,7 @@ import space.sollanex.sollanex.AppCore
 import space.sollanex.celestiafoundation.resource.model.ResourceItem
 
 	class StateObserverImpl(
-		private val viewModel: AppCoreViewModel,
+		private val viewModel: AppCoreComponent,
 		private val addonInfoUpdated: (ResourceItem) -> Unit,
 		private val info: AlertState<ResourceItem>,
 		private val installedAddonChecksum: AlertState<String?>,
@@ -18,7 +18,7 @@ import space.sollanex.celestiafoundation.resource.model.ResourceItem
 				info.value = newInfo
 				addonInfoUpdated(newInfo)
 			} catch (th: Throwable) {}
-			val checksumRepository = viewModel.checksumRepository
+			val checksumRepository = viewModel.dispatcher
 			// Runs on the IO dispatcher with info.value, which holds the refreshed item only if
 			// loading succeeded.
 			val descriptionFile = withContext(Dispatchers.IO, ResourceDescriptionLoader(checksumRepository, info.value))

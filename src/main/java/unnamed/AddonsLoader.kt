@@ -1,7 +1,7 @@
 package unnamed
 
 class AddonsLoader(
-    private val viewModel: AlertViewModel,
+    private val viewModel: AddonListViewModel,
     private val installedAddons: InstalledAddonsHolder,
     private val isLoading: AlertState<Boolean>
 ) {

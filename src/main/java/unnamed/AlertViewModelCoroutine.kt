@@ -5,7 +5,7 @@ package unnamed
  */
 internal suspend fun AlertViewModelCoroutine(
         viewModel: AlertViewModel,
-        alert: d82,
+        alert: d82<Any?>,
 ) {
 
     loadAlert(viewModel)

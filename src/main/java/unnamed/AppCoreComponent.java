@@ -12,14 +12,14 @@ public final class AppCoreComponent extends y84 {
     public final Scheduler scheduler;
 
     public AppCoreComponent(AppCore appCore, Executor executor, ChecksumRepository dispatcher, AddonRepository repository, Scheduler scheduler) {
-        // Each getClass() call throws NullPointerException on a null argument before super() runs,
-        // so no instance is ever built with a missing dependency.
+        super();
+        // Each getClass() call throws NullPointerException on a null argument, so no instance is
+        // ever built with a missing dependency.
         appCore.getClass();
         executor.getClass();
         dispatcher.getClass();
         repository.getClass();
         scheduler.getClass();
-        super();
         this.appCore = appCore;
         this.executor = executor;
         this.dispatcher = dispatcher;

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AwaitViewModelContinuation(
     private val viewModel: AlertViewModel,
-    private val alertDelegate: MutableValueState
+    private val alertDelegate: MutableValueState<Any?>
 ) {
     /**
      * Runs refreshAlerts on the held view model inside the launching coroutine.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import space.sollanex.sollanex.AstroObject;
 import space.sollanex.sollanex.BrowserItem;
 import space.sollanex.sollanex.Selection;
@@ -44,7 +46,7 @@ public final class BrowserItemAction implements SuspendFunction2 {
                 if (isTemplate){
                     AstroObject object = browserItem.getObject();
                     if (object != null)
-                        items.add(new SelectionRoute(new Selection(object)));
+                        items.add(new SelectionInfo(new Selection(object)));
                     else
                         selection.setValue(ListNotice.MISSING_OBJECT);
                 }else

@@ -2,6 +2,8 @@ package unnamed
 
 class CallbackList : CallbackSource {
     val listeners = ListenerArray(arrayOfNulls<Listener>(16))
+    @JvmField
+    val callbacks = ArrayList<ValueMapper>()
 
     override suspend fun dispatch(event: EventSource) {
         // The items and size are read once, so listeners added during dispatch are not visited in

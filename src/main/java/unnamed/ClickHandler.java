@@ -38,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
         // kind selects the handler: 0 = action button, 1 = mode toggle, otherwise = popup menu
         switch (this.kind) {
             case 0: {
-                ToggleItem toggleItem = (ToggleItem) this.first;
+                FloatingToolbar toggleItem = (FloatingToolbar) this.first;
                 ToolbarButton button = (ToolbarButton) this.second;
                 ToolbarListener listener = toggleItem.listener;
                 // Without a listener the click is dropped.
@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ToggleItem toggleItem = (ToggleItem) this.first;
+                FloatingToolbar toggleItem = (FloatingToolbar) this.first;
                 ToggleButton toggleButton = (ToggleButton) this.second;
                 // Selection flips before it is read, so the new state picks the target. The flip
                 // happens even when the mode change below is skipped.

@@ -69,7 +69,7 @@ public final class ComposableBlock implements TriFunction {
     public Object invoke(Object receiver, Object composer, Object changed) {
         byte b = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        SentinelValue sentinelValue = Composables.EMPTY;
+        Object sentinelValue = Composables.EMPTY;
         // Fields are copied to locals once. The local names reflect storage slots, not meaning.
         Object obj = this.extra;
         Object obj2 = this.contentSource;

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the seven captured values of one of five content builders. The constructor used sets kind,
@@ -91,13 +92,13 @@ public final class ComposableContentLambda implements ValueMapper {
      * For kind 3 the formatter is the last parameter but is stored in thirdInput.
      */
     public ComposableContentLambda(
-            ScreenModel arg0,
-            ActionHandler arg1,
+            xp2 arg0,
+            ch0 arg1,
             MessageHandler arg3,
-            MutableState arg4,
-            MutableState arg5,
-            MutableState arg6,
-            ItemFormatter arg2)
+            wd2 arg4,
+            wd2 arg5,
+            wd2 arg6,
+            mn3 arg2)
     {
         this.kind = 3;
         this.firstInput = arg0;
@@ -212,14 +213,14 @@ public final class ComposableContentLambda implements ValueMapper {
                 SectionContent current = new SectionContent(arg1, state2, state4, arg0X);
                 // Rows are added in this order: a section, a gap, a state pair, then a second
                 // section built from the mapper and other states.
-                ItemListBuilder.addItem(column, new ContentLambda(-1189907937, current, true));
+                ItemListBuilder.addItem(column, new p90(-1189907937, current, true));
                 ItemListBuilder.addItem(column, CommonItems.gapItem);
 
                 StatePairContent state = new StatePairContent(6, state1, state4);
-                ItemListBuilder.addItem(column, new ContentLambda(-242879513, state, true));
+                ItemListBuilder.addItem(column, new p90(-242879513, state, true));
 
                 SectionContent reference = new SectionContent(arg2X, arg3X, state2, arg0X);
-                ItemListBuilder.addItem(column, new ContentLambda(-1279996090, reference, true));
+                ItemListBuilder.addItem(column, new p90(-1279996090, reference, true));
 
                 return arg2;
             }
@@ -244,27 +245,27 @@ public final class ComposableContentLambda implements ValueMapper {
                 ContentTypeProvider arg2List = new ContentTypeProvider(3, model);
 
                 ItemRowContent arg4Z = new ItemRowContent(model, arg2X, arg1, arg5X, arg4X, arg0X, arg3, arg6X);
-                column.addItems(c, ref2, arg2List, new ContentLambda(2039820996, arg4Z, true));
+                column.addItems(c, ref2, arg2List, new p90(2039820996, arg4Z, true));
                 return arg2;
             }
             case 3: {
                 ItemListBuilder column = (ItemListBuilder) scope;
 
-                ScreenModel arg0X = (ScreenModel) arg0;
-                ActionHandler arg1 = (ActionHandler) someVal;
+                xp2 arg0X = (xp2) arg0;
+                ch0 arg1 = (ch0) someVal;
                 MessageHandler arg3 = (MessageHandler) distributeY2;
-                ItemFormatter argNull1 = (ItemFormatter) argNull;
-                MutableState arg4X = (MutableState) arg6;
-                MutableState arg5X = (MutableState) arg4;
-                MutableState arg6X = (MutableState) arg5;
+                mn3 argNull1 = (mn3) argNull;
+                wd2 arg4X = (wd2) arg6;
+                wd2 arg5X = (wd2) arg4;
+                wd2 arg6X = (wd2) arg5;
 
                 column.getClass();
 
                 TitleContent arg3Y = new TitleContent(6, arg0X);
-                ItemListBuilder.addItem(column, new ContentLambda(-162182442, arg3Y, true));
+                ItemListBuilder.addItem(column, new p90(-162182442, arg3Y, true));
 
                 ControlsContent arg2Z = new ControlsContent(arg1, arg3, arg0X, arg4X, arg5X);
-                ItemListBuilder.addItem(column, new ContentLambda(-1145467891, arg2Z, true));
+                ItemListBuilder.addItem(column, new p90(-1145467891, arg2Z, true));
 
                 // The header and font rows are added only for a non-empty list. The footer is
                 // added in every case.
@@ -273,7 +274,7 @@ public final class ComposableContentLambda implements ValueMapper {
                     List children = (List) arg6X.getValue();
                     ContentTypeProvider arg2List = new ContentTypeProvider(4, children);
                     FontListItemLambda listItemLambda = new FontListItemLambda(children, argNull1, arg1, arg3, arg0X, arg4X, arg5X);
-                    column.addItems(children.size(), null, arg2List, new ContentLambda(802480018, listItemLambda, true));
+                    column.addItems(children.size(), null, arg2List, new p90(802480018, listItemLambda, true));
                 }
 
                 ItemListBuilder.addItem(column, ListItems.footerItem);
@@ -302,17 +303,17 @@ public final class ComposableContentLambda implements ValueMapper {
                 List redosUp = (List) arg0X.getValue();
                 ContentTypeProvider arg2List = new ContentTypeProvider(6, redosUp);
                 RowContent listItemLambda = new RowContent(0, redosUp);
-                column.addItems(redosUp.size(), null, arg2List, new ContentLambda(802480018, listItemLambda, true));
+                column.addItems(redosUp.size(), null, arg2List, new p90(802480018, listItemLambda, true));
 
                 List redosDown = (List) arg1.getValue();
                 ContentTypeProvider arg4List = new ContentTypeProvider(7, redosDown);
                 ActionRowContent arg4Lambda = new ActionRowContent(redosDown, arg2X, arg3, 0);
-                column.addItems(redosDown.size(), null, arg4List, new ContentLambda(802480018, arg4Lambda, true));
+                column.addItems(redosDown.size(), null, arg4List, new p90(802480018, arg4Lambda, true));
 
                 List redosRight = (List) arg4X.getValue();
                 ContentTypeProvider arg5List = new ContentTypeProvider(5, redosRight);
                 ScopedRowContent arg5Lambda = new ScopedRowContent(redosRight, arg5X, arg6X, arg3, 0);
-                column.addItems(redosRight.size(), null, arg5List, new ContentLambda(802480018, arg5Lambda, true));
+                column.addItems(redosRight.size(), null, arg5List, new p90(802480018, arg5Lambda, true));
 
                 return arg2;
             }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import space.sollanex.celestiafoundation.resource.model.ResourceItem;
 import space.sollanex.sollanex.AppCore;
 
 /**
@@ -129,7 +130,7 @@ public final class ComposableLambda2 implements TriFunction {
                     // returns EMPTY. The three entries below have no inputs, so each is built once
                     // and then kept.
                     if (itemChanged || rememberedTrimmer == empty) {
-                        rememberedTrimmer = new ListTrimmer(resourceItem, (byte) 1);
+                        rememberedTrimmer = new ItemTextProvider(resourceItem, (byte) 1);
                         composer.i0(rememberedTrimmer);
                     }
                     Cancellable trimmer = (Cancellable) rememberedTrimmer;
@@ -169,7 +170,7 @@ public final class ComposableLambda2 implements TriFunction {
                     // The content lambda captures all eleven values and is rebuilt if any tracked
                     // one reports a change.
                     if (anyChanged || rememberedContent == empty) {
-                        rememberedContent = new ContentLambda(modifier, layoutModifier, contentState, onAction, onCancel, content, onRetry, itemCallback, firstCallback, resourceItem, secondCallback);
+                        rememberedContent = new ContentCallback(modifier, layoutModifier, contentState, onAction, onCancel, content, onRetry, itemCallback, firstCallback, resourceItem, secondCallback);
                         composer.i0(rememberedContent);
                     }
                     ResourceCardLayout.Content(resourceItem, null, null, trimmer, null, null, null, firstChannel, secondChannel, defaultAction, (n31) rememberedContent, composer, 805306368, 502);
@@ -239,7 +240,7 @@ public final class ComposableLambda2 implements TriFunction {
                         rememberedUri = AlertStates.of(requestUri);
                         composer.i0(rememberedUri);
                     }
-                    ComposeTextHelpers.UriContent((Uri) ((AlertState) rememberedUri).getValue(), this.modifier, this.onAction, this.contentState, uriAction, this.onCancel, this.content, this.onRetry, uriCallback, composer, 0);
+                    ComposeTextHelpers.UriScreen((Uri) ((AlertState) rememberedUri).getValue(), this.modifier, this.onAction, this.contentState, uriAction, this.onCancel, this.content, this.onRetry, uriCallback, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -231,18 +231,18 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                 composer.i0(scopeSlot);
             }
             ec0 scope = (ec0) scopeSlot;
-            if (item instanceof ToggleItem) {
+            if (item instanceof SettingToggleItem) {
                 composer.Z(1398489101);
                 Object checkedSlot = composer.L();
                 if (checkedSlot == empty) {
                     // The checked state is seeded from appCore only when its slot still holds
                     // r70.a. After that, only the lambda that receives checked changes it, and a
                     // later change inside appCore is not read again.
-                    checkedSlot = j93.p(viewModel.appCore.getBooleanValueForPield(((ToggleItem) item).field));
+                    checkedSlot = j93.p(viewModel.appCore.getBooleanValueForField(((SettingToggleItem) item).field));
                     composer.i0(checkedSlot);
                 }
                 d82 checked = (d82) checkedSlot;
-                ToggleItem toggle = (ToggleItem) item;
+                SettingToggleItem toggle = (SettingToggleItem) item;
                 int ordinal = toggle.kind.ordinal();
                 // Ordinal 0 draws c20.a and ordinal 1 draws r83.a. Any other kind ends in the
                 // exception built by bi3.e, so adding a kind needs a new branch here. Both widget

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import space.sollanex.sollanex.Selection;
 
 /**
@@ -12,7 +14,7 @@ public final class ContentLambda implements BinaryFunction {
     public final byte kind;
     public final Object second;
     public final StateHolder state;
-    public final LambdaFunction slots;
+    public final Object slots;
     public final Object first;
     public final boolean enabled;
     public final Cancellable content;
@@ -74,7 +76,7 @@ public final class ContentLambda implements BinaryFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        LambdaFunction slots = this.slots;
+        Object slots = this.slots;
         Object second = this.second;
         Object first = this.first;
         Object selection = this.selection;

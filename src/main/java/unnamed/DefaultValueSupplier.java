@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.mobilecelestia.R;
 
@@ -79,7 +81,7 @@ public final class DefaultValueSupplier implements Cancellable {
             case 5: {
                 // requireNonNull turns a missing localized string into a NullPointerException here
                 // rather than later.
-                return ListFactory.singletonList(new RunDemoItem(
+                return ListFactory.singletonList(new DemoAction(
                         Objects.requireNonNull(AppCore.getLocalizedString("Run Demo"))
                 ));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-way dispatcher over one owner and one next function. Kind 0 shows OwnerContent and every
  * other kind shows the object selection section.
@@ -30,7 +32,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 ((Number) obj2).intValue();
                 ContextOwner contextOwner2 = this.owner;
                 SuspendFunction2 suspendFunction22 = this.next;
-                SollanexComposables.ObjectSelectionSection(contextOwner2, suspendFunction22, composer2, RecomposeFlags.update(1));
+                SollanexComposables.ObjectSelectionSection(contextOwner2, suspendFunction22::invoke, (m41) composer2, RecomposeFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

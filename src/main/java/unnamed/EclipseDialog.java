@@ -3,6 +3,8 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.EclipseFinder;
 import space.sollanex.sollanex.Utils;

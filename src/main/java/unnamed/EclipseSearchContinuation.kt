@@ -8,7 +8,7 @@ import space.sollanex.sollanex.EclipseFinder
 internal suspend fun eclipseSearch(
     viewModel: EclipseSearchViewModel,
     objectName: String,
-    alert: AlertState,
+    alert: AlertState<Any?>,
     startDate: Date,
     endDate: Date,
     kind: Int,

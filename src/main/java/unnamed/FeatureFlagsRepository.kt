@@ -3,9 +3,9 @@ package unnamed
 import java.util.UUID
 import org.json.JSONObject
 
-class FeatureFlagsRepository(
+open class FeatureFlagsRepository(
     private val api: AddonRepository,
-    private val preferences: PreferenceStore,
+    @JvmField val preferences: PreferenceStore,
     private val appVersion: String
 ) {
     companion object {

@@ -6,14 +6,14 @@ import java.util.List;
 
 public final class FontListItemLambda implements j81 {
     public final xp2 fontFamilyProvider;
-    public final bi3 fontSelectionState;
+    public final MessageHandler fontSelectionState;
     public final List fonts;
     public final wd2 onFontClick;
     public final wd2 onFontLoad;
     public final ch0 selectedFont;
     public final mn3 typefaceCache;
 
-    public FontListItemLambda(List fonts, mn3 typefaceCache, ch0 selectedFont, bi3 fontSelectionState, xp2 fontFamilyProvider, wd2 onFontClick, wd2 onFontLoad) {
+    public FontListItemLambda(List fonts, mn3 typefaceCache, ch0 selectedFont, MessageHandler fontSelectionState, xp2 fontFamilyProvider, wd2 onFontClick, wd2 onFontLoad) {
         this.fonts = fonts;
         this.typefaceCache = typefaceCache;
         this.selectedFont = selectedFont;

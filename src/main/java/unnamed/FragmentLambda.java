@@ -196,50 +196,50 @@ public final class FragmentLambda implements ValueMapper {
             if (isHome) {
                ContentFactory factory = new ContentFactory(12, navigation, theme);
                p90 lambda = new p90(1828784991, factory, true);
-               result = new DestinationItem(destination, "Home", emptyMap, lambda);
+               result = new NavEntry(destination, "Home", emptyMap, lambda);
             } else if (destination instanceof DynamicRoute) {
                RouteContent routeContent = new RouteContent(destination, navigation, content, 6);
                p90 lambda = new p90(1638783240, routeContent, true);
                // Only DynamicRoute names its item from toString; every other route has a fixed
                // name.
                String name = destination.toString();
-               result = new DestinationItem(destination, name, emptyMap, lambda);
+               result = new NavEntry(destination, name, emptyMap, lambda);
             } else if (destination instanceof CurrentTimeRoute) {
                ItemContent itemContent = new ItemContent(navigation, 4);
                p90 lambda = new p90(303409511, itemContent, true);
-               result = new DestinationItem(destination, "CurrentTime", emptyMap, lambda);
+               result = new NavEntry(destination, "CurrentTime", emptyMap, lambda);
             } else if (destination instanceof RenderInfoRoute) {
                ItemContent itemContent = new ItemContent(navigation, 5);
                p90 lambda = new p90(-1031964218, itemContent, true);
-               result = new DestinationItem(destination, "RenderInfo", emptyMap, lambda);
+               result = new NavEntry(destination, "RenderInfo", emptyMap, lambda);
             } else if (destination instanceof RefreshRateRoute) {
                RouteContent routeContent = new RouteContent(navigation, refreshListener, refreshMapper, 7);
                p90 lambda = new p90(1927629349, routeContent, true);
-               result = new DestinationItem(destination, "RefreshRate", emptyMap, lambda);
+               result = new NavEntry(destination, "RefreshRate", emptyMap, lambda);
             } else if (destination instanceof AboutRoute) {
                AboutContent aboutContent = new AboutContent(navigation, content, 1);
                p90 lambda = new p90(592255620, aboutContent, true);
-               result = new DestinationItem(destination, "About", emptyMap, lambda);
+               result = new NavEntry(destination, "About", emptyMap, lambda);
             } else if (destination instanceof DataLocationRoute) {
                ItemContent itemContent = new ItemContent(navigation, 1);
                p90 lambda = new p90(-743118109, itemContent, true);
-               result = new DestinationItem(destination, "DataLocation", emptyMap, lambda);
+               result = new NavEntry(destination, "DataLocation", emptyMap, lambda);
             } else if (destination instanceof LanguageRoute) {
                ItemContent itemContent = new ItemContent(navigation, 2);
                p90 lambda = new p90(-2078491838, itemContent, true);
-               result = new DestinationItem(destination, "Language", emptyMap, lambda);
+               result = new NavEntry(destination, "Language", emptyMap, lambda);
             } else if (destination instanceof PushNotificationsRoute) {
                ItemContent itemContent = new ItemContent(navigation, 3);
                p90 lambda = new p90(881101729, itemContent, true);
-               result = new DestinationItem(destination, "PushNotifications", emptyMap, lambda);
+               result = new NavEntry(destination, "PushNotifications", emptyMap, lambda);
             } else if (destination instanceof FontRoute) {
                ToolbarContent toolbarContent = new ToolbarContent(navigation, toolbarListener, 0);
                p90 lambda = new p90(-454272000, toolbarContent, true);
-               result = new DestinationItem(destination, "Font", emptyMap, lambda);
+               result = new NavEntry(destination, "Font", emptyMap, lambda);
             } else if (destination instanceof ToolbarRoute) {
                ToolbarContent toolbarContent = new ToolbarContent(navigation, toolbarListener, 1);
                p90 lambda = new p90(52586536, toolbarContent, true);
-               result = new DestinationItem(destination, "Toolbar", emptyMap, lambda);
+               result = new NavEntry(destination, "Toolbar", emptyMap, lambda);
             } else {
                // If this returns, result is still null and null is returned.
                Errors.unreachable();

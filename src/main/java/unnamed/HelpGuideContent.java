@@ -298,7 +298,7 @@ public final class HelpGuideContent implements TriFunction {
                     var onGoroutine2PageClick = (n31) rememberedValue2;
                     var rememberedValue3 = $composer1.L();
                     if (rememberedValue3 == ComposerConstants.EMPTY) {
-                        rememberedValue3 = new ActionLambda((byte) 17);
+                        rememberedValue3 = new ClickLambda((byte) 17);
                         $composer1.i0(rememberedValue3);
                     }
 
@@ -318,7 +318,7 @@ public final class HelpGuideContent implements TriFunction {
                     // ComposerConstants.EMPTY. helpPage is not captured; it goes straight to
                     // HelpContent.
                     if (changed2 || rememberedValue4 == ComposerConstants.EMPTY) {
-                        rememberedValue4 = new ContentLambda(
+                        rememberedValue4 = new ContentCallback(
                                 onSettingsClick1,
                                 it1,
                                 modifier1,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements RendererReady {
     public final byte mode;
     public final PagerState state;

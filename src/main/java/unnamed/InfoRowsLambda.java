@@ -35,7 +35,7 @@ public final class InfoRowsLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
-        Sentinel obj4 = RememberSentinels.EMPTY;
+        Object obj4 = RememberSentinels.EMPTY;
         BaseModifier companion = BaseModifier.INSTANCE;
         AlertState alertState = this.quaternary;
         AlertState alertState2 = this.tertiary;

@@ -15,6 +15,15 @@ public final class ItemRowContent implements FourArgFunction {
     public final List items;
     public final SelectionHandler onSelect;
 
+    /**
+     * The form ComposableContentLambda's kind 2 builds. Its own row body is not in the tree, so
+     * it keeps the items and draws them as the default rows.
+     */
+    public ItemRowContent(List list, ValueMapper onClick, ValueMapper onLongClick, ItemHandler handler,
+            ValueMapper mapper, ItemSource source, ItemSelection selection, androidx.compose.runtime.MutableState state) {
+        this(list, null, (byte) 4);
+    }
+
     public ItemRowContent(List list, SelectionHandler selectionHandler, byte b) {
         this.variant = b;
         this.items = list;
@@ -25,7 +34,7 @@ public final class ItemRowContent implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BaseRowModifier languageState = BaseRowModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.variant) {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
@@ -55,7 +64,7 @@ public final class ItemRowContent implements FourArgFunction {
                     // the remembered state inside the group.
                     composer.startReplaceGroup(1927078422);
                     UiModifier padding = Paddings.padding(EmptyModifier.INSTANCE, DimenResources.dimension(R.dimen.list_item_small_margin_horizontal, composer), 0.0f, 2);
-                    ComposableBlock cmp = ComposableLambdas.composableLambda(958287693, new TabItemContent(tab, (byte) 0), composer);
+                    Object cmp = ComposableLambdas.composableLambda(958287693, new TabItemContent(tab, (byte) 0), composer);
                     boolean invalid = composer.changed(this.onSelect) | composer.changedInt(tab.ordinal());
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when onSelect or the tab changed, or when

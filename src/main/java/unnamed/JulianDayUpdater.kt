@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Date
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import space.sollanex.sollanex.Utils
@@ -8,7 +9,7 @@ import space.sollanex.sollanex.Utils
 suspend fun updateJulianDay(
     viewModel: ValueViewModel, 
     value: Double, 
-    currentTime: AlertState, 
+    currentTime: AlertState<Date>, 
     currentJulianDay: JulianDayState
 ) {
     val customDispatcher = viewModel.executor.asCoroutineDispatcher()

@@ -1,12 +1,13 @@
 package unnamed
 
+import java.util.Date
 import java.util.concurrent.Executor
 import kotlinx.coroutines.withContext
 import space.sollanex.sollanex.Utils
 
 internal suspend fun JulianTimeUpdateCoroutine(
         viewModel: ValueViewModel,
-        currentTime: d82,
+        currentTime: d82<Date>,
         currentJulianDay: w62,
 ) {
 
@@ -18,7 +19,7 @@ internal suspend fun JulianTimeUpdateCoroutine(
     }
     // A non-Number result throws ClassCastException.
     val julianDay: Double = (result as Number).toDouble()
-    currentTime.setValue(Utils.createDateFromJulianDay(julianDay))
+    currentTime.value = Utils.createDateFromJulianDay(julianDay)
     (currentJulianDay as ak2).h(julianDay)
     return;
 }

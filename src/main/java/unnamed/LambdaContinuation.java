@@ -93,7 +93,7 @@ public final class LambdaContinuation implements ValueCallback {
                 return new RegistrationContinuation(rendererReady, owner, lifecycleListener, (byte) 0);
             }
             case 1: {
-                AlertViewModel alertViewModel = (AlertViewModel) first;
+                ListModel alertViewModel = (ListModel) first;
 
                 TaskScope coroutineScope = (TaskScope) second;
 
@@ -112,7 +112,7 @@ public final class LambdaContinuation implements ValueCallback {
                 return new ActionContinuation(alertViewModel, alertSubscriber, (byte) 1);
             }
             case 2: {
-                AlertViewModel alertViewModel = (AlertViewModel) first;
+                ListModel alertViewModel = (ListModel) first;
                 ValueCallback callback = (ValueCallback) second;
                 AlertState alertState = (AlertState) third;
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
@@ -150,7 +150,7 @@ public final class LambdaContinuation implements ValueCallback {
                 ValueCallback callback = (ValueCallback) second;
                 AlertState a = (AlertState) first;
                 AlertState b = (AlertState) third;
-                TextValue textValue = (TextValue) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 // a always receives the full value, even when only the selection changed.
                 a.setValue(textValue);
                 // The previous string is compared before b is overwritten. The callback fires only
@@ -284,7 +284,7 @@ public final class LambdaContinuation implements ValueCallback {
             }
             case 9: {
                 LegacyTextState textState = (LegacyTextState) first;
-                long selectedOffset = ((TextValue) second).selection;
+                long selectedOffset = ((TextFieldValue) second).selection;
                 OffsetMap offsetMap = (OffsetMap) third;
                 DrawScopeHost drawScopeHost = (DrawScopeHost) obj;
                 LayoutResultProxy textInfo = textState.getLayoutResult();
@@ -419,7 +419,7 @@ public final class LambdaContinuation implements ValueCallback {
                 List list = itemsHolder.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    MenuItemSpec menuItemSpec = (MenuItemSpec) list.get(i);
+                    Object menuItemSpec = list.get(i);
                     if (menuItemSpec instanceof ActionSpec) {
                         ActionSpec actionSpec = (ActionSpec) menuItemSpec;
                         SwitchFunction getListener = new SwitchFunction(actionSpec, (byte) 10);
@@ -428,7 +428,7 @@ public final class LambdaContinuation implements ValueCallback {
                         if (actionSpec.iconRes == 0) {
                             p2 = null;
                         } else {
-                            p2 = new KeyedComposable(-1930700965, true, new ActionLambda(actionSpec, (byte) 0));
+                            p2 = new KeyedComposable(-1930700965, true, new IconLambda(actionSpec, (byte) 0));
                         }
                         MenuBuilder.addEntry(menuBuilder, getListener, p2, new ActionTask(actionSpec, trimmerHost, (byte) 22), 6);
                     } else if (menuItemSpec instanceof RemoteActionSpec) {
@@ -468,7 +468,7 @@ public final class LambdaContinuation implements ValueCallback {
                         }
                     } else if (menuItemSpec instanceof SeparatorSpec) {
                         // A separator adds a shared item directly and has no listener.
-                        menuBuilder.items.add(SollanexComposables.SEPARATOR);
+                        menuBuilder.items.add(MenuBuilder.SEPARATOR);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -669,11 +669,11 @@ public final class LambdaContinuation implements ValueCallback {
                         materialButton.setOnTouchListener(null);
 
                         if (cast instanceof ClickCommandItem) {
-                            materialButton.setOnClickListener(new CommandClickHandler(currentRef, cast, (byte) 0));
+                            materialButton.setOnClickListener(new ClickHandler2(currentRef, cast, (byte) 0));
                         } else if (cast instanceof TouchCommandItem) {
                             materialButton.setOnTouchListener(new TouchHandler(currentRef, cast, (byte) 2));
                         } else if (cast instanceof SecondaryClickCommandItem) {
-                            materialButton.setOnClickListener(new CommandClickHandler(currentRef, cast, (byte) 1));
+                            materialButton.setOnClickListener(new ClickHandler2(currentRef, cast, (byte) 1));
                         } else {
                             // An item of any other kind stops the rebuild after some buttons have
                             // already been added.
@@ -692,7 +692,7 @@ public final class LambdaContinuation implements ValueCallback {
                     localizedName.getClass();
                     materialButton.setContentDescription(localizedName);
                     materialButton.setOnTouchListener(null);
-                    materialButton.setOnClickListener(new OverflowClickHandler(list2, currentRef, (byte) 2));
+                    materialButton.setOnClickListener(new ClickHandler(list2, currentRef, (byte) 2));
                     linearLayout.addView(materialButton);
                 }
                 return UnitValue.INSTANCE;
@@ -932,7 +932,7 @@ public final class LambdaContinuation implements ValueCallback {
                             list3.add(entry);
                         }
                     }
-                    contentBuilder3.addItems(list3.size(), new KeyLambda(new IndexLambda(index3, (byte) 6), list3, (byte) 7), new ListFunction(list3, (byte) 2), new KeyedComposable(802480018, true, new ChildrenLambda(list3, settingsViewModel, (byte) 1)));
+                    contentBuilder3.addItems(list3.size(), new KeyLambda(new IndexLambda(index3, (byte) 6), list3, (byte) 7), new ItemListLambda(list3, (byte) 2), new KeyedComposable(802480018, true, new ChildrenLambda(list3, settingsViewModel, (byte) 1)));
                     String str4 = CommonKt.indexedKey("section-", "-footer", index3);
                     ContentBuilder.addItem(contentBuilder3, str4, new KeyedComposable(-996067333, true, new FooterLambda(sectionItem2, heightLambda3, index3, sectionHolder)), 2);
                 }

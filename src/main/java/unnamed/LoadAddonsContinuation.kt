@@ -1,9 +1,9 @@
 package unnamed
 
 class LoadAddonsContinuation(
-    private val viewModel: AlertViewModel,
-    private val installedAddons: InstalledAddons,
-    private val isLoading: ValueState
+    private val viewModel: AddonListViewModel,
+    private val installedAddons: InstalledAddonList,
+    private val isLoading: ValueState<Boolean>
 ) {
     suspend fun run() {
         // Delegates wholly to the shared loader; this class keeps no state.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 
-class LoadBitmapContinuation(private val state: ValueState) {
+class LoadBitmapContinuation(private val state: ValueState<Any?>) {
     suspend fun run(item: AlertSource?) {
         if (item == null) {
             state.value = AlertStateIdle

@@ -106,7 +106,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 }
 
             case 1:
-                ViewMode viewMode = (ViewMode) obj;
+                SelectionMode viewMode = (SelectionMode) obj;
                 String tag2 = MainActivity.TAG;
                 viewMode.getClass();
 

@@ -7,5 +7,5 @@ import space.sollanex.mobilecelestia.MainActivity
  */
 public suspend fun MainActivityInitJob(activity: MainActivity) {
     val tag = MainActivity.TAG
-    activity.awaitSettings(TimeSettings)
+    activity.awaitSettings(TimeSettings.INSTANCE)
 }

@@ -28,10 +28,10 @@ public final class PopupItemClickListener implements PopupMenu.OnMenuItemClickLi
             // Ids below size are list entries. The id equal to size is the Close entry added after
             // them.
             if (menuItem.getItemId() < this.items.size()) {
-                MenuAction action = ((MenuItemSpec) this.items.get(menuItem.getItemId())).getAction();
+                MenuItemAction action = ((MenuItemSpec) this.items.get(menuItem.getItemId())).getAction();
                 if (action != null) {
                     if (action instanceof ToolbarMenuAction) {
-                        ToolbarEntry toolbarInfo = ((ToolbarMenuAction) action).getEntry();
+                        px toolbarInfo = ((ToolbarMenuAction) action).getEntry();
                         os1 scope = LifecycleHelper.scopeOf(mainActivity);
                         Executor executor = mainActivity.getExecutor();
                         // Runs on the activity's lifecycle scope, dispatched through its executor.

@@ -47,7 +47,10 @@ public final class ProgressCondition implements CompletionCheck, AppCore.FatalEr
         CoroutineLauncher.launch(
                 owner,
                 null,
-                new ShowAlertContinuation(message, state, null),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    new ShowAlertContinuation(message, state).run();
+                    return kotlin.Unit.INSTANCE;
+                },
                 3);
     }
 }

@@ -202,11 +202,11 @@ fun computeChanges(
     // While a presentation surface exists, nothing is reported as changed. Measured keeps its
     // values and the core is left untouched.
     if (renderer.hasPresentationSurface()) {
-        return RenderChanges(scaling = false, safeArea = false)
+        return RenderChanges(false, false)
     }
     return RenderChanges(
-        scaling = density.value != measured.density || fontScale.value != measured.fontScale,
-        safeArea = safeArea.value != measured.safeAreaInsets
+        density.value != measured.density || fontScale.value != measured.fontScale,
+        safeArea.value != measured.safeAreaInsets
     )
 }
 
@@ -221,7 +221,7 @@ fun updateRenderer(viewModel: RendererScreenViewModel, changes: RenderChanges) {
     applyRendererSettings(viewModel.core, viewModel.measured, changes)
 }
 
-fun applyRendererSettings(core: AppCore, measured: MeasuredItem, changes: RenderChanges) {
+fun applyRendererSettings(core: AppCore, measured: RendererSettings, changes: RenderChanges) {
     if (changes.scaling) {
         // For example, density 2 with scale factor 1.5 gives 288.
         val screenDpi = (96f * measured.density * measured.getScaleFactor()).toInt()

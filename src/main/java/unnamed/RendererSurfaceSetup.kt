@@ -4,12 +4,12 @@ package unnamed
 suspend fun rendererSurfaceSetup(
     layoutDirection: UiLayoutDirection, 
     viewModel: RendererViewModel, 
-    sollanexRendererReady: RendererReady, 
-    haveSurface: AlertState, 
-    currentDensity: DelegateDensity, 
-    currentFontScale: DelegateDensity, 
-    currentSafeAreaInsets: DelegateDensity, 
-    loadSuccess: AlertState
+    sollanexRendererReady: () -> Unit, 
+    haveSurface: AlertState<Boolean>, 
+    currentDensity: DelegateDensity<Float>, 
+    currentFontScale: DelegateDensity<Float>, 
+    currentSafeAreaInsets: DelegateDensity<SafeArea>, 
+    loadSuccess: AlertState<Boolean>
 ) {
     // Passes every argument to prepareRenderer unchanged and in the same order, adding no checks
     // of its own.

@@ -19,8 +19,7 @@ public class SceneListLoader(
     public suspend fun loadScenes() {
         val list: ArrayList<BrowserTab> = ArrayList<BrowserTab>()
         val dispatcher = SceneFlow(executor)
-        val loader: BrowserTabsLoader = BrowserTabsLoader(this, list, null)
-        CoroutineLauncher.withContext(dispatcher, loader)
+        CoroutineLauncher.runInContext(dispatcher) { loadBrowserTabs(appCore, list) }
         // Clearing before adding keeps old and new entries apart; scenes[i] is built from
         // loadedScenes[i], so their order matches.
         scenes.clear()

@@ -176,7 +176,7 @@ public final class ServiceFactory implements InstanceProvider {
                         UrlBuilder urlBuilder = new UrlBuilder();
                         // The base URL has to end in "/", which the last-segment check below tests
                         // through an empty final path segment.
-                        urlBuilder.parse(null, "https://resources.example/api/2/resource/");
+                        urlBuilder.parse(null, System.getProperty("sollanex.resourceBaseUrl", "https://resources.example/api/2/resource/"));
                         ParsedUrl baseUrl = urlBuilder.build();
                         ArrayList pathSegments = baseUrl.pathSegments;
                         if ("".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SetDoubleFieldContinuation(
     private val viewModel: ValueViewModel,
     private val item: ItemState,

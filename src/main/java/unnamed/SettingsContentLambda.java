@@ -34,9 +34,9 @@ public final class SettingsContentLambda implements h81 {
                 } else {
                     // h60.r0 may return null, as the check below shows. When it does, this variant
                     // emits no title at all.
-                    d5 lastEntry = (d5) h60.r0(ids);
+                    AddonsBase lastEntry = (AddonsBase) h60.r0(ids);
                     if (lastEntry != null) {
-                        if (lastEntry instanceof b5) {
+                        if (lastEntry instanceof InstalledAddons) {
                             a04.b(ho3.j(composerImpl, 1716664621, "Installed"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                             composerImpl.q(false);
                         } else if (lastEntry instanceof c5) {
@@ -46,11 +46,11 @@ public final class SettingsContentLambda implements h81 {
                             // The instanceof chain must cover every entry type that can sit on the
                             // stack. Any other type reaches nx3.b, which builds the exception
                             // thrown here.
-                            if (!(lastEntry instanceof a5)) {
+                            if (!(lastEntry instanceof d5)) {
                                 throw nx3.b(composerImpl, -1053004127, false);
                             }
                             composerImpl.a0(1717020222);
-                            a04.b((String) ((a5) lastEntry).b.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                            a04.b((String) ((d5) lastEntry).b.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                             composerImpl.q(false);
                         }
                     }
@@ -266,45 +266,45 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl11.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composerImpl11.U();
                 } else {
-                    zo2 it = (zo2) h60.r0(ids);
+                    Destination it = (Destination) h60.r0(ids);
                     if (it != null) {
                         // The settings entries are tested in a fixed order. A new entry type needs
-                        // its own branch before the final uo2 test, or it will throw.
-                        if (it instanceof jo2) {
+                        // its own branch before the final ToolbarRoute test, or it will throw.
+                        if (it instanceof HomeRoute) {
                             a04.b(ho3.j(composerImpl11, -1158884290, "Settings"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof co2) {
+                        } else if (it instanceof DynamicRoute) {
                             composerImpl11.a0(-1158762677);
-                            // The co2 branch shows the a.a text of the entry instead of a fixed
+                            // The DynamicRoute branch shows the route's title instead of a fixed
                             // label.
-                            a04.b(((co2) it).a.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
+                            a04.b(((DynamicRoute) it).title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof do2) {
+                        } else if (it instanceof CurrentTimeRoute) {
                             a04.b(ho3.j(composerImpl11, -1158648070, "Current Time"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof so2) {
+                        } else if (it instanceof RenderInfoRoute) {
                             a04.b(ho3.j(composerImpl11, -1158517343, "Render Info"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof ro2) {
+                        } else if (it instanceof RefreshRateRoute) {
                             a04.b(ho3.j(composerImpl11, -1158361692, "Frame Rate"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof zn2) {
+                        } else if (it instanceof AboutRoute) {
                             a04.b(ho3.j(composerImpl11, -1158215341, "About"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof eo2) {
+                        } else if (it instanceof DataLocationRoute) {
                             a04.b(ho3.j(composerImpl11, -1158075252, "Data Location"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof oo2) {
+                        } else if (it instanceof LanguageRoute) {
                             a04.b(ho3.j(composerImpl11, -1157902458, "Language"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof qo2) {
+                        } else if (it instanceof PushNotificationsRoute) {
                             a04.b(ho3.j(composerImpl11, -1157745319, "Notifications"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
-                        } else if (it instanceof go2) {
+                        } else if (it instanceof FontRoute) {
                             a04.b(ho3.j(composerImpl11, -1157589854, "Font"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                             composerImpl11.q(false);
                         } else {
-                            if (!(it instanceof uo2)) {
+                            if (!(it instanceof ToolbarRoute)) {
                                 throw nx3.b(composerImpl11, 239711138, false);
                             }
                             a04.b(ho3.j(composerImpl11, -1157469512, "Toolbar"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
@@ -430,8 +430,8 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl17.R(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composerImpl17.U();
                 } else {
-                    // An io2 or ao2 entry shows the string held in its b field. Any other non-null
-                    // type throws.
+                    // An io2 or TitledPage entry shows the string held in its b field. Any other
+                    // non-null type throws.
                     yo2 lastScreen = (yo2) h60.r0(ids);
                     if (lastScreen != null) {
                         if (lastScreen instanceof io2) {
@@ -439,11 +439,11 @@ public final class SettingsContentLambda implements h81 {
                             a04.b((String) ((io2) lastScreen).b.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
                             composerImpl17.q(false);
                         } else {
-                            if (!(lastScreen instanceof ao2)) {
+                            if (!(lastScreen instanceof TitledPage)) {
                                 throw nx3.b(composerImpl17, -804287258, false);
                             }
                             composerImpl17.a0(837059670);
-                            a04.b((String) ((ao2) lastScreen).b.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
+                            a04.b((String) ((TitledPage) lastScreen).b.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
                             composerImpl17.q(false);
                         }
                     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
 import space.sollanex.sollanex.Renderer;
 
 /**
@@ -144,29 +146,29 @@ public final class SettingsScreenFactory implements ValueMapper {
             // others use the route's own toString as the title.
             if (route instanceof SettingsRoute) {
                SettingsContent content = new SettingsContent(hostProvider, this.commitListener, sourceMapper, entries, nav, 7);
-               ContentLambda lambda = new ContentLambda(-1587692861, content, true);
+               p90 lambda = new p90(-1587692861, content, true);
                return new NavEntry(route, "Settings", theme, lambda);
             } else if (route instanceof BrowserRoute) {
                RouteContent content = new RouteContent(hostProvider, entries, nav, 0);
-               ContentLambda lambda = new ContentLambda(2054487468, content, true);
+               p90 lambda = new p90(2054487468, content, true);
                return new NavEntry(route, "Browser", theme, lambda);
             } else if (route instanceof DetailRoute) {
                // Same content class as the BrowserRoute and ConfigRoute branches use, only the
                // final argument and the route passed in differ.
                RouteComposable content = new RouteComposable(route, hostProvider, entries, nav, 0);
-               ContentLambda lambda = new ContentLambda(1395421387, content, true);
+               p90 lambda = new p90(1395421387, content, true);
                return new NavEntry(route, route.toString(), theme, lambda);
             } else if (route instanceof ConfigRoute) {
                RouteComposable content = new RouteComposable(route, hostProvider, entries, nav, 1);
-               ContentLambda lambda = new ContentLambda(736355306, content, true);
+               p90 lambda = new p90(736355306, content, true);
                return new NavEntry(route, route.toString(), theme, lambda);
             } else if (route instanceof CameraRoute) {
                ConfigContent content = new ConfigContent(route, sessionMapper, valueProvider, 9);
-               ContentLambda lambda = new ContentLambda(77289225, content, true);
+               p90 lambda = new p90(77289225, content, true);
                return new NavEntry(route, route.toString(), theme, lambda);
             } else if (route instanceof SearchRoute) {
                RouteContent content = new RouteContent(hostProvider, entries, nav, 1);
-               ContentLambda lambda = new ContentLambda(-581776856, content, true);
+               p90 lambda = new p90(-581776856, content, true);
                return new NavEntry(route, "Search", theme, lambda);
             } else {
                // resultListener is read only by the branches below that pass it on.
@@ -174,50 +176,50 @@ public final class SettingsScreenFactory implements ValueMapper {
                if (route instanceof ObjectRoute) {
                   ContentParams content = new ContentParams(route, sessionMapper, valueProvider, action, secondProvider,
                      thirdMapper, listener, fourthMapper, fifthMapper, 2);
-                  ContentLambda lambda = new ContentLambda(-1240842937, content, true);
+                  p90 lambda = new p90(-1240842937, content, true);
                   return new NavEntry(route, route.toString(), theme, lambda);
                } else if (route instanceof Article) {
                   ArticleContent content = new ArticleContent(route, nav, action, secondProvider, thirdMapper, listener,
                      fourthMapper, fifthMapper);
-                  ContentLambda lambda = new ContentLambda(-1899909018, content, true);
+                  p90 lambda = new p90(-1899909018, content, true);
                   return new NavEntry(route, route.toString(), theme, lambda);
-               } else if (route instanceof TimeSettingsRoute) {
+               } else if (route instanceof TimeSettings) {
                   // TimeSettings, EventFinder and GoTo reuse a shared lambda from NavHost, so no
                   // content object is built per call.
-                  ContentLambda lambda = NavHost.timeSettings;
+                  p90 lambda = NavHost.timeSettings;
                   return new NavEntry(route, "TimeSettings", theme, lambda);
                } else if (route instanceof CameraControlRoute) {
                   CameraControls content = new CameraControls(21, hostProvider);
-                  ContentLambda lambda = new ContentLambda(1076926116, content, true);
+                  p90 lambda = new p90(1076926116, content, true);
                   return new NavEntry(route, "CameraControl", theme, lambda);
                } else if (route instanceof HelpRoute) {
                   HelpContent content = new HelpContent(hostProvider, action, secondProvider, thirdMapper, listener,
                      fourthMapper, fifthMapper);
-                  ContentLambda lambda = new ContentLambda(-4151236, content, true);
+                  p90 lambda = new p90(-4151236, content, true);
                   return new NavEntry(route, "Help", theme, lambda);
                } else if (route instanceof FavoritesRoute) {
                   // Favorites content depends only on the three text mappers.
                   ConfigContent content = new ConfigContent(firstTextMapper, secondTextMapper, thirdTextMapper, 10);
-                  ContentLambda lambda = new ContentLambda(-663217317, content, true);
+                  p90 lambda = new p90(-663217317, content, true);
                   return new NavEntry(route, "Favorites", theme, lambda);
                } else if (route instanceof EventFinderRoute) {
-                  ContentLambda lambda = NavHost.eventFinder;
+                  p90 lambda = NavHost.eventFinder;
                   return new NavEntry(route, "EventFinder", theme, lambda);
                } else if (route instanceof GoToRoute) {
-                  ContentLambda lambda = NavHost.goTo;
+                  p90 lambda = NavHost.goTo;
                   return new NavEntry(route, "GoTo", theme, lambda);
-               } else if (route instanceof InstalledAddonsRoute) {
+               } else if (route instanceof InstalledAddons) {
                   AddonsContent content = new AddonsContent(sessionMapper, valueProvider, entries, nav, 12);
-                  ContentLambda lambda = new ContentLambda(1654551736, content, true);
+                  p90 lambda = new p90(1654551736, content, true);
                   return new NavEntry(route, "InstalledAddons", theme, lambda);
                } else if (route instanceof ExtraRoute) {
                   ExtraContent content = new ExtraContent(sessionMapper, valueProvider, action, secondProvider,
                      thirdMapper, listener, fourthMapper, fifthMapper, route, nav);
-                  ContentLambda lambda = new ContentLambda(995485655, content, true);
+                  p90 lambda = new p90(995485655, content, true);
                   return new NavEntry(route, route.toString(), theme, lambda);
                } else if (route instanceof ImageRoute) {
                   NamedContent content = new NamedContent(15, nav, route);
-                  ContentLambda lambda = new ContentLambda(336419574, content, true);
+                  p90 lambda = new p90(336419574, content, true);
                   return new NavEntry(route, route.toString(), theme, lambda);
                }
 

@@ -27,14 +27,14 @@ class SettingsToolbarLoader(private val activity: MainActivity) {
             ToolbarAction.Faster,
             ToolbarAction.Reverse
         ))
-        val arrayList = ArrayList<ToolbarItem>(i60.d0(toolbarActions, 10))
+        val arrayList = ArrayList<CommandItem>(i60.d0(toolbarActions, 10))
         for (action in toolbarActions) {
             // Each action becomes one ToolbarItem, in the same order.
-            arrayList.add(ToolbarItem(action as ToolbarAction))
+            arrayList.add(CommandItem(action as ToolbarAction))
         }
         // The localized Settings string is looked up a second time here, for the header text next
         // to the title.
         val sectionHeaders = p40.L(SectionHeader(Objects.requireNonNull(AppCore.getLocalizedString("Settings")), localizedTitle))
-        activity.showToolbar(arrayList, sectionHeaders)
+        activity.showActions(arrayList, sectionHeaders)
     }
 }

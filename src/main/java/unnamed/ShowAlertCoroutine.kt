@@ -1,5 +1,5 @@
 package unnamed
 
-suspend fun showAlertCoroutine(root: AlertViewModel, alert: AlertState) {
+suspend fun showAlertCoroutine(root: AlertViewModel, alert: AlertState<Any?>) {
   root.showAlert()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import space.sollanex.sollanex.AppCore
 import space.sollanex.mobilecelestia.MainActivity
@@ -8,7 +10,7 @@ internal suspend fun MainActivity.SpeedOptionsCoroutine() {
 
     // Layout direction 1 is right-to-left
     val isRightToLeft = resources.getConfiguration().getLayoutDirection() == 1
-    val guideListItems: ArrayList<ListItem>
+    val guideListItems: ArrayList<CommandItem>
     // Only the two speed items swap order for right-to-left; Stop and ReverseSpeed always follow
     // them.
     if (isRightToLeft) {
@@ -24,4 +26,9 @@ internal suspend fun MainActivity.SpeedOptionsCoroutine() {
     val speeds: List<LabeledSpeed> = listOf(LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1 km/s")), SpeedItem(SpeedLevel.F2)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1000 km/s")), SpeedItem(SpeedLevel.F3)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("c (lightspeed)")), SpeedItem(SpeedLevel.F4)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("10c")), SpeedItem(SpeedLevel.F5)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1 AU/s")), SpeedItem(SpeedLevel.F6)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1 ly/s")), SpeedItem(SpeedLevel.F7)))
     mainActivity.showSpeedControls(guideListItems, speeds)
     return;
+}
+
+/** The form MainActivityActionHandler launches. */
+class SpeedOptionsCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.SpeedOptionsCoroutine()
 }

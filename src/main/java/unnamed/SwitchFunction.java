@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Completion;
 import space.sollanex.sollanex.Destination;
@@ -312,7 +314,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                     Modifier paddingModifier = Paddings.padding(ModifierFactory.INSTANCE, 0.0f, Dimensions.dimensionResource(R.dimen.tab_title_text_padding_vertical, composer10), 1);
                     boolean firstSelected = pagerState.currentPage() == 0;
                     Object firstAction = composer10.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // An EMPTY marker means nothing is remembered yet, so each tab's action is
                     // created once and stored.
                     if (firstAction == empty) {

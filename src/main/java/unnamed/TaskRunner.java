@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import androidx.compose.runtime.MutableState;
+
 import space.sollanex.sollanex.BrowserItem;
 
 /**
@@ -149,7 +151,7 @@ public final class TaskRunner implements PageCommitListener {
 			case 12: {
 				ValueMapper valueMapper2 = (ValueMapper) receiver;
 				ValueHolder unitFragment = (ValueHolder) argument;
-				valueMapper2.invoke(unitFragment.value);
+				valueMapper2.invoke(unitFragment.getValue());
 				return EmptyValue.INSTANCE;
 			}
 			case 13: {

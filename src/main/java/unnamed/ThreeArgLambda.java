@@ -362,7 +362,7 @@ public final class ThreeArgLambda implements s31
                 Object rememberedUpdater = composer.L();
                 if (invalid || rememberedUpdater == emptyValue)
 				{
-                    rememberedUpdater = new AnimatableTargetUpdater(current, animatable, null);
+                    rememberedUpdater = (r31) (scope, continuation) -> AnimatableTargetUpdaterKt.animatableTargetUpdater((kotlinx.coroutines.CoroutineScope) scope, current, animatable, (kotlin.coroutines.Continuation) continuation);
                     composer.i0(rememberedUpdater);
                 }
                 zu.l((r31) rememberedUpdater, composer, unit);
@@ -471,7 +471,7 @@ public final class ThreeArgLambda implements s31
                 // The AlertState is rebuilt only when f(key) is set. zu.i also receives key.
                 if (keyChanged || rememberedEffect == emptyValue)
 				{
-                    rememberedEffect = new AlertState(de, key, (byte) 1);
+                    rememberedEffect = new DisposeResetEffect(de, key, (byte) 1);
                     composer.i0(rememberedEffect);
                 }
                 zu.i(key, (n31) rememberedEffect, composer);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 	) {
 		fun load(scope: CoroutineScope) {
 			// Set before launching, so loading shows while the launched loader runs.
-			state.value = LoadingState
+			state.value = LoadingState.INSTANCE
 			val bitmapState = BitmapStateHolder()
 			scope.launch(
 				block = LoaderViewModel(bitmapState, url, LoaderObserver(state)),

@@ -1,10 +1,11 @@
 package space.sollanex.mobilecelestia;
 
+import kotlin.coroutines.Continuation;
 import unnamed.BaseResumable;
 
 public final class MainActivityFlagContinuation extends BaseResumable
 {
-	public MainActivityFlagContinuation(MainActivity mainActivity, BaseResumable completion)
+	public MainActivityFlagContinuation(MainActivity mainActivity, Continuation completion)
     {
         super(completion);
 		this.mainActivity = mainActivity;

@@ -1,11 +1,11 @@
 package space.sollanex.mobilecelestia;
 
-import unnamed.ma0;
+import kotlin.coroutines.Continuation;
 import unnamed.BaseResumable;
 
 public final class MainActivityOneSlotContinuation extends BaseResumable
 {
-	public MainActivityOneSlotContinuation(MainActivity mainActivity, ma0 completion)
+	public MainActivityOneSlotContinuation(MainActivity mainActivity, Continuation completion)
     {
         super(completion);
 		this.mainActivity = mainActivity;

@@ -1,10 +1,11 @@
 package space.sollanex.mobilecelestia;
 
+import kotlin.coroutines.Continuation;
 import unnamed.BaseResumable;
 
 public final class MainActivityTwoSlotContinuation extends BaseResumable
 {
-	public MainActivityTwoSlotContinuation(MainActivity mainActivity, BaseResumable completion)
+	public MainActivityTwoSlotContinuation(MainActivity mainActivity, Continuation completion)
     {
         super(completion);
 		this.mainActivity = mainActivity;

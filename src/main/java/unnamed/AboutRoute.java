@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The page about the app.
+ */
+public final class AboutRoute extends Destination {
+    public static final AboutRoute INSTANCE = new AboutRoute();
+
+    private AboutRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "About";
+    }
+}

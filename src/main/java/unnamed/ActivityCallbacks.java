@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The activity that the loading step reports to (MainActivity).
+ */
+public interface ActivityCallbacks {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What the activity observes for an image effect: the image and the scope of its work (issue 3). */
+public final class ActivityObserver {
+    public final ImageHolder imageHolder;
+    public final TaskScope scope;
+
+    public ActivityObserver(ImageHolder imageHolder, TaskScope scope) {
+        this.imageHolder = imageHolder;
+        this.scope = scope;
+    }
+}

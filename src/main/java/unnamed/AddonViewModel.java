@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import space.sollanex.sollanex.AppCore;
+
+/**
+ * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ */
+public final class AddonViewModel extends ViewModelBase {
+    public final AppCore appCore;
+    public final Executor executor;
+    public final ResourceManager resourceManager;
+    public final ResourceDownloader downloader;
+    public final ResourceApiService api;
+    public final EventStore eventStore;
+    public final SessionStateHolder sessionState;
+
+    public AddonViewModel(AppCore appCore, Executor executor, ResourceManager resourceManager, ResourceDownloader downloader, ResourceApiService api, EventStore eventStore, SessionStateHolder sessionState) {
+        this.appCore = appCore;
+        this.executor = executor;
+        this.resourceManager = resourceManager;
+        this.downloader = downloader;
+        this.api = api;
+        this.eventStore = eventStore;
+        this.sessionState = sessionState;
+    }
+}

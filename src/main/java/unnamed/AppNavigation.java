@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * The settings screen's pages, first page first; the last is on screen. Reading them in a
+ * composable recomposes it when a page is opened or closed.
+ */
+public final class AppNavigation {
+    public final SnapshotStateList<Destination> pages = new SnapshotStateList<>();
+
+    public AppNavigation() {
+        pages.add(HomeRoute.INSTANCE);
+    }
+
+    public Destination getCurrent() {
+        return pages.get(pages.size() - 1);
+    }
+
+    public void navigate(Destination page) {
+        pages.add(page);
+    }
+
+    /** Closes the page on screen; false when it is the first page. */
+    public boolean back() {
+        if (pages.size() <= 1) {
+            return false;
+        }
+        pages.remove(pages.size() - 1);
+        return true;
+    }
+}

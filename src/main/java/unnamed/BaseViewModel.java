@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ViewModelBase under the name the browser's view model extends.
+ */
+public abstract class BaseViewModel extends ViewModelBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The actions of a favourite's menu.
+ */
+public enum BookmarkMenuAction {
+    Delete, Rename, Share
+}

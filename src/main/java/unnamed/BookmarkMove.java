@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the favourites screen shows on one page.
+ */
+public abstract class BookmarkMove {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The action a browser entry offers in a trailing row of its list.
+ */
+public interface BrowserCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BrowserCallback under the name BrowserEntry gives it.
+ */
+public interface BrowserHandler extends BrowserCallback {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route: The star browser (navigation item Browse). */
+object BrowserRoute : HelpBase()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route: The camera control screen. */
+object CameraControlRoute : HelpBase()

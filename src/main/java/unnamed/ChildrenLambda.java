@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import space.sollanex.sollanex.BrowserItem;
+import space.sollanex.mobilecelestia.R;
+
+/**
+ * A browser list's child rows (scope, index, composer, changed): the child's name, and a tap hands
+ * the child to the handler without the select flag, which opens the child's own list.
+ */
+public final class ChildrenLambda implements Function4 {
+    public final List items;
+    public final Function2 handler;
+    public final byte kind;
+    /** Kind 1 (a settings section's rows): the view model they show; kind 0: the handler. */
+    public final Object owner;
+
+    public ChildrenLambda(List items, Function2 handler, byte kind) {
+        this.items = items;
+        this.handler = handler;
+        this.kind = kind;
+        this.owner = handler;
+    }
+
+    public ChildrenLambda(List items, Object owner, byte kind) {
+        this.items = items;
+        this.handler = null;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerObj, Object changed) {
+        if (kind == 1) {
+            // The settings rows are drawn by issue 10.
+            return kotlin.Unit.INSTANCE;
+        }
+        Composer composer = (Composer) composerObj;
+        BrowserItem child = (BrowserItem) items.get(((Number) index).intValue());
+        composer.startReplaceGroup(-1336466394);
+        Function0 onClick = () -> handler.invoke(child, Boolean.FALSE);
+        TextRows.textRow(child.getName(), Clickables.clickable(BaseRowModifier.INSTANCE, false, null, onClick, 15), null,
+                R.drawable.accessory_full_disclosure, null, 0.0f, composer, 0, 220);
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

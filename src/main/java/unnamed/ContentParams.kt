@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The info screen of an object (ObjectRoute: SelectionInfo), composed as the route's screen:
+ * invoke(route, composer, changed). The page's actions run on the core's executor, on the
+ * selection of the route.
+ */
+class ContentParams(val route: HelpBase, val session: ValueMapper?, val provider: ValueProvider?, val action: Any?, val secondProvider: ValueProvider?, val thirdMapper: ValueMapper?, val listener: PageCommitListener?, val fourthMapper: ValueMapper?, val fifthMapper: ValueMapper?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as? m41 ?: m41.wrap(composer as androidx.compose.runtime.Composer)
+        val selection = (this.route as SelectionInfo).selection
+        val owner = lv1.a(c)
+        val viewModel = c83.u(nu2.a(SelectionViewModel::class.java), owner, c20.U(g83.h(owner), c), g83.g(owner), c) as SelectionViewModel
+        val scope = zu.y(c) as CoroutineScope
+        var remembered = c.L()
+        if (remembered === r70.a) {
+            remembered = CoreScopeHolder(viewModel.appCore, viewModel.executor, object : CoreScopeFactory {})
+            c.i0(remembered)
+        }
+        val holder = remembered as CoreScopeHolder
+        val none = n31 { Unit }
+        val commandHandler = n31 { objectAction ->
+            scope.launch(ExecutorDispatcher(viewModel.executor)) {
+                when (objectAction) {
+                    is CommandAction -> SelectionActionRunner(selection, objectAction, holder).invoke(this)
+                    is MarkerAction -> selectionMarker(objectAction.index, holder, selection)
+                    is CockpitAction -> SetCockpitSelectionContinuation(holder, objectAction.select, selection).run()
+                    is UnmarkAllAction -> UnmarkUniverseContinuation(viewModel).run()
+                }
+            }
+            Unit
+        }
+        ComposeTextHelpers.SelectionScreen(selection, none, none, none, commandHandler, c31 { Unit }, c, 0)
+        return Unit
+    }
+}

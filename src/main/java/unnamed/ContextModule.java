@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies the application context to the graph.
+ */
+public final class ContextModule {
+    public final Context context;
+
+    public ContextModule(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import space.sollanex.sollanex.AppCore;
+
+/**
+ * The view model of the flight mode page: the core (c) and its executor (d), and the coordinate
+ * systems the observer's frame can take (f), each as (the core's number of the system, its name).
+ */
+public abstract class CoordinateSystemViewModel extends CoreViewModel {
+    public static final List f = Arrays.asList(
+            new ij2(0, AppCore.getLocalizedString("Universal")),
+            new ij2(1, AppCore.getLocalizedString("Ecliptical")),
+            new ij2(2, AppCore.getLocalizedString("Equatorial")),
+            new ij2(3, AppCore.getLocalizedString("Body Fixed")),
+            new ij2(5, AppCore.getLocalizedString("Phase Lock")),
+            new ij2(6, AppCore.getLocalizedString("Chase")));
+
+    public final AppCore c;
+    public final Executor d;
+
+    protected CoordinateSystemViewModel(AppCore appCore, Executor executor) {
+        super(appCore, executor);
+        this.c = appCore;
+        this.d = executor;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The page that sets the simulation's time.
+ */
+public final class CurrentTimeRoute extends Destination {
+    public static final CurrentTimeRoute INSTANCE = new CurrentTimeRoute();
+
+    private CurrentTimeRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "CurrentTime";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The page that shows and picks the data and configuration locations.
+ */
+public final class DataLocationRoute extends Destination {
+    public static final DataLocationRoute INSTANCE = new DataLocationRoute();
+
+    private DataLocationRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "DataLocation";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A page of the settings screen.
+ */
+public abstract class Destination {
+}

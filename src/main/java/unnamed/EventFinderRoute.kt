@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route: The eclipse finder (navigation item Event). */
+object EventFinderRoute : HelpBase()

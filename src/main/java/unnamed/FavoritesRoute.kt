@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route: The favourites screen (navigation item Favorite). */
+object FavoritesRoute : HelpBase()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a FloatingToolbar holds. */
+public interface FloatingToolbarListener extends ToolbarListener {
+}

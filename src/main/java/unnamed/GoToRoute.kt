@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route: The Go To screen (navigation item Paperplane). */
+object GoToRoute : HelpBase()

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list of options for one int field of the core; options pair each value with its label.
+ */
+public final class IntItem implements ItemState {
+    public final String title;
+    public final String field;
+    public final List<ij2> options;
+    public final boolean allowNone;
+    public final boolean showTitle;
+    public final String optionNone;
+
+    public IntItem(String title, String field, List<ij2> options, boolean allowNone, boolean showTitle, String optionNone) {
+        this.title = title;
+        this.field = field;
+        this.options = options;
+        this.allowNone = allowNone;
+        this.showTitle = showTitle;
+        this.optionNone = optionNone;
+    }
+
+    @Override
+    public String getName() {
+        return title;
+    }
+}

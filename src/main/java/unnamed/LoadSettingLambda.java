@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Hands a loaded setting to the effect's holder and state (issue 10 fills what it loads). */
+public final class LoadSettingLambda implements Function1 {
+    public final ElementHolder holder;
+    public final ComposeOwner owner;
+    public final AlertState state;
+
+    public LoadSettingLambda(ElementHolder holder, ComposeOwner owner, AlertState state) {
+        this.holder = holder;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        holder.element = value;
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

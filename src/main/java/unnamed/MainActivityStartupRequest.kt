@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request of navigation item Setting: the settings screen. */
+typealias MainActivityStartupRequest = SettingsRoute

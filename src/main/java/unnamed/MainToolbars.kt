@@ -1,0 +1,100 @@
+package unnamed
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import space.sollanex.mobilecelestia.MainActivity
+import space.sollanex.mobilecelestia.R
+import space.sollanex.sollanex.AppCore
+
+/**
+ * The main screen's controls over the renderer: the side toolbar, the playback toolbar and the
+ * screen of the route on top of the navigation back stack.
+ */
+@Composable
+fun MainToolbars(activity: MainActivity) {
+    SideToolbar(activity)
+    PlaybackToolbar(activity)
+    RoutePanel(activity)
+}
+
+private fun params(gravity: Int, width: Int = ViewGroup.LayoutParams.WRAP_CONTENT, height: Int = ViewGroup.LayoutParams.WRAP_CONTENT) =
+    FrameLayout.LayoutParams(width, height, gravity)
+
+/** The side toolbar with the default items; when hidden, one button shows it again. */
+@Composable
+private fun SideToolbar(activity: MainActivity) {
+    val controller = activity.toolbarController
+    if (controller.enabled.value != true) {
+        ViewNodes.Node({ Button(it).apply { layoutParams = params(Gravity.END or Gravity.CENTER_VERTICAL) } }, update = {
+            it.text = AppCore.getLocalizedString("Show")
+            it.setOnClickListener { controller.enabled.value = true }
+        })
+        return
+    }
+    val cameraMode = activity.selectionMode.value == SelectionMode.Camera
+    val items = ModeHolder.defaultItems().map { item ->
+        when (item as ToolbarItem) {
+            ToolbarItem.Mode -> ToggleItem(AppCore.getLocalizedString("Toggle Interaction Mode"), cameraMode)
+            ToolbarItem.Info -> ClickableToolbarItem(R.drawable.toolbar_info, ToggleModes.Info, AppCore.getLocalizedString("Get Info"))
+            ToolbarItem.Search -> ClickableToolbarItem(R.drawable.toolbar_search, ToggleModes.Search, AppCore.getLocalizedString("Search"))
+            ToolbarItem.Menu -> ClickableToolbarItem(R.drawable.toolbar_menu, ToggleModes.Menu, AppCore.getLocalizedString("Menu"))
+            ToolbarItem.Hide -> ClickableToolbarItem(R.drawable.toolbar_hide, ToggleModes.Hide, AppCore.getLocalizedString("Hide"))
+        }
+    }
+    ViewNodes.Node({ FloatingToolbar(it, null).apply { layoutParams = params(Gravity.END or Gravity.CENTER_VERTICAL) } }, update = {
+        it.listener = controller
+        if (it.buttons != items) {
+            it.setButtons(items)
+        }
+    })
+}
+
+/** The playback toolbar at the bottom, while the activity shows actions. */
+@Composable
+private fun PlaybackToolbar(activity: MainActivity) {
+    val actions = activity.playbackActions.value
+    if (activity.uiState.menuShown.value != true || actions == null) {
+        return
+    }
+    ViewNodes.Node({ (ValueMapperLambda(26.toByte()).h(it) as View).apply { layoutParams = params(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL) } }, update = {
+        LambdaContinuation(actions.first, actions.second, activity, 20.toByte()).invoke(it)
+    })
+}
+
+/** The screen of the route on top, with its title and a back button that pops it. */
+@Composable
+private fun RoutePanel(activity: MainActivity) {
+    val navigator = activity.navigator
+    val route = navigator.routes.lastOrNull() ?: return
+    val factory = remember(navigator) {
+        SettingsScreenFactory(null, null, null, navigator.routes, navigator, null, null, null, null, null, null, null, null, null, null, null)
+    }
+    val entry = factory.invoke(route) as NavEntry? ?: return
+    val match = ViewGroup.LayoutParams.MATCH_PARENT
+    ViewNodes.Node({
+        LinearLayout(it).apply {
+            orientation = LinearLayout.VERTICAL
+            setBackgroundColor(Color.WHITE)
+            layoutParams = params(Gravity.NO_GRAVITY, match, match)
+        }
+    }) {
+        ViewNodes.Node({ Button(it) }, update = {
+            it.text = AppCore.getLocalizedString("Back")
+            it.setOnClickListener { activity.popRoute() }
+        })
+        ViewNodes.Node({ TextView(it) }, update = { it.text = entry.title })
+        key(route) {
+            @Suppress("UNCHECKED_CAST")
+            (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(route, ViewNodes.composer(), 0)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an overflow menu entry does (ToolbarMenuAction, ScriptMenuAction, CommandMenuAction). */
+public interface MenuItemAction {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The Parcelable.Creator of several routes; kind picks the route.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        switch (kind) {
+            case 22:
+                return new Article(source.readString());
+            case 29:
+                return new SelectionInfo(source.readParcelable(space.sollanex.sollanex.Selection.class.getClassLoader()));
+            case 26:
+                source.readInt();
+                return FavoritesItem.INSTANCE;
+            default:
+                throw new IllegalStateException("No route for parcel kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 22:
+                return new Article[size];
+            case 29:
+                return new SelectionInfo[size];
+            case 26:
+                return new FavoritesItem[size];
+            default:
+                return new Object[size];
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Keys of the app's preference stores; each is stored under its name.
+ */
+public enum PreferenceKey {
+    PrivacyPolicyAccepted,
+    LocalSettingMigration,
+    BoldFontIndex,
+    BoldFontPath,
+    NormalFontIndex,
+    NormalFontPath,
+    ConfigFilePath,
+    DataDirPath,
+    MigrationSourceDirectory,
+    MigrationTargetDirectory,
+    OnboardMessage,
+    FrameRateOption,
+    FullDPI,
+    MSAA,
+    SRGBRendering,
+    PickSensitivity,
+    FeatureFlags,
+    DeviceID,
+    ShadowMapSize,
+    LastNewsID
+}

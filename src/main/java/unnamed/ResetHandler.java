@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kind 24: closes the text-entry dialog (its shown state becomes false).
+ */
+public final class ResetHandler implements RendererReady {
+    public final AlertState state;
+    public final byte kind;
+
+    public ResetHandler(AlertState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        state.setValue(Boolean.FALSE);
+        return UnitResult.INSTANCE;
+    }
+}

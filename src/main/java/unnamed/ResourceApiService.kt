@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The resource API service that the graph provides.
+ */
+interface ResourceApiService : AddonRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route: The search screen (navigation item Search). */
+object SearchRoute : HelpBase()

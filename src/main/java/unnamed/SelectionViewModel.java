@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import space.sollanex.sollanex.AppCore;
+
+/**
+ * The view model of an object's info page: entries holds the loaded page (one InfoContext), which
+ * the page's loader fills on the core's executor.
+ */
+public abstract class SelectionViewModel extends SimulationViewModel {
+    public final fh3<InfoContext> entries = new fh3<>();
+
+    protected SelectionViewModel(AppCore appCore, Executor executor) {
+        super(appCore, executor);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route: The settings screen (navigation item Setting). */
+object SettingsRoute : HelpBase()

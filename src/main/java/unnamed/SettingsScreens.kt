@@ -1,0 +1,246 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import space.sollanex.mobilecelestia.MainActivity
+import space.sollanex.sollanex.AppCore
+import space.sollanex.sollanex.Renderer
+import space.sollanex.sollanex.Utils
+
+/** Runs a Kotlin composable with the composer that a decompiled caller passed (the bridge of either map). */
+fun composeWith(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as ComposerBridge).real, 0)
+}
+
+/** The settings screen (Setting toolbar item): its pages, first page first, with a back button on the others. */
+object SettingsScreen {
+    @JvmStatic
+    fun show(composer: Any?) = composeWith(composer) { Settings() }
+}
+
+private fun settingsViewModel(): SettingsViewModel {
+    val activity = ViewNodes.context as MainActivity
+    return GraphViewModelFactory.get(activity, activity, SettingsViewModel::class.java)
+}
+
+@Composable
+private fun Settings() {
+    val viewModel = remember { settingsViewModel() }
+    val navigation = remember { AppNavigation() }
+    val pages = remember(viewModel) {
+        FragmentLambda(navigation, ThemeState(viewModel), SectionRows(viewModel),
+            object : PageCommitListener {
+                override fun provide(): Any? = viewModel.settings.getString(PreferenceKey.FrameRateOption)?.toIntOrNull() ?: Renderer.FRAME_60FPS
+            },
+            object : ValueMapper {
+                override fun map(p0: Any?): Any? {
+                    val option = p0 as Int
+                    viewModel.settings.set(PreferenceKey.FrameRateOption, option.toString())
+                    viewModel.executor.execute { SetFrameRateOptionCoroutine(viewModel, option) }
+                    return Unit
+                }
+            },
+            object : PageCommitListener {
+                override fun provide(): Any? = NavigationItem.values().map { it.name }
+            }, 4)
+    }
+    val request = viewModel.pageRequest.value
+    LaunchedEffect(request) {
+        if (request is Destination) {
+            navigation.navigate(request)
+            viewModel.pageRequest.value = null
+        }
+    }
+    val page = navigation.current
+    val entry = pages.map(page) as NavEntry
+    ViewNodes.Node({ context: Context -> ScrollView(context) }) {
+        ViewNodes.Node({ context: Context -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL } }) {
+            ViewNodes.Node(::TextView, update = { it.text = AppCore.getLocalizedString(entry.title) })
+            if (navigation.pages.size > 1) {
+                ViewNodes.Node(::Button, update = {
+                    it.text = AppCore.getLocalizedString("Back")
+                    it.setOnClickListener { navigation.back() }
+                })
+            }
+            key(page) {
+                @Suppress("UNCHECKED_CAST")
+                (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(page, ViewNodes.composer(), 0)
+            }
+        }
+    }
+}
+
+/** The rows of a page's sections: each shown row drawn by the settings row renderer. */
+class SectionRows(val viewModel: ValueViewModel) : h81 {
+    override fun g(p0: Any?, p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val sections = p0 as List<SectionItem>
+        composeWith(p1) { Sections(sections, viewModel) }
+        return g54.a
+    }
+}
+
+@Composable
+private fun Sections(sections: List<SectionItem>, viewModel: ValueViewModel) {
+    for ((index, section) in sections.withIndex()) {
+        key(index) {
+            section.header?.let { header -> ViewNodes.Node(::TextView, update = { it.text = header }) }
+            for (entry in section.items) {
+                if (ItemStateMatcher.matches(entry, viewModel)) {
+                    key(entry) { ComposeTextHelpers.ItemRenderer(entry.value, viewModel, ViewNodes.composer(), 0) }
+                }
+            }
+            section.footer?.let { footer -> ViewNodes.Node(::TextView, update = { it.text = footer }) }
+        }
+    }
+}
+
+@Composable
+private fun Text(text: String) = ViewNodes.Node(::TextView, update = { it.text = text })
+
+@Composable
+private fun TextButton(text: String, onClick: () -> Unit) = ViewNodes.Node(::Button, update = {
+    it.text = text
+    it.setOnClickListener { onClick() }
+})
+
+/** Kind 12: the settings screen's first page, the catalogue's sections. */
+class ContentFactory(val kind: Int, val navigation: AppNavigation, val theme: ThemeState) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeWith(p2) {
+            val sections = remember { SettingsCatalogue.home() }
+            Sections(sections, theme.viewModel)
+        }
+        return Unit
+    }
+}
+
+/** A page of rows (kind 6: its sections) and the frame rate page (kind 7), for RouteContent. */
+object SettingsPages {
+    @JvmStatic
+    fun rows(captured: Array<Any?>, composer: Any?) {
+        val page = captured[0] as DynamicRoute
+        (captured[2] as h81).g(page.sections, composer)
+    }
+
+    @JvmStatic
+    fun frameRate(captured: Array<Any?>, composer: Any?) = composeWith(composer) {
+        val current = remember { mutableIntStateOf((captured[1] as PageCommitListener).provide() as Int) }
+        val options = listOf(Renderer.FRAME_MAX to "Maximum", Renderer.FRAME_60FPS to "60 FPS", Renderer.FRAME_30FPS to "30 FPS", Renderer.FRAME_20FPS to "20 FPS")
+        for ((option, label) in options) {
+            key(option) {
+                val marker = if (option == current.intValue) "\u2713 " else ""
+                TextButton(marker + AppCore.getLocalizedString(label)) {
+                    current.intValue = option
+                    (captured[2] as ValueMapper).map(option)
+                }
+            }
+        }
+    }
+}
+
+/** The pages of one setting: data location (1), language (2), notifications (3), current time (4), render info (5). */
+class ItemContent(val navigation: AppNavigation, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeWith(p2) {
+            val viewModel = remember { settingsViewModel() }
+            when (kind) {
+                1 -> DataLocation(viewModel)
+                2 -> Text(AppCore.getLocalizedString("Language") + ": " + AppCore.getLanguage())
+                3 -> Text(AppCore.getLocalizedString("Notifications"))
+                4 -> TextButton(AppCore.getLocalizedString("Set to Current Time")) {
+                    val julianDay = Utils.getJulianDay(System.currentTimeMillis())
+                    viewModel.executor.execute { viewModel.appCore.simulation.setTime(julianDay) }
+                }
+                else -> RenderInfo(viewModel)
+            }
+        }
+        return Unit
+    }
+}
+
+@Composable
+private fun RenderInfo(viewModel: SettingsViewModel) {
+    val info = remember { SnapshotValue<Any?>(null) }
+    LaunchedEffect(viewModel) {
+        info.value = withContext(ExecutorDispatcher(viewModel.executor)) { renderInfoContinuation(viewModel) }
+    }
+    Text(info.value as String? ?: "")
+}
+
+@Composable
+private fun DataLocation(viewModel: SettingsViewModel) {
+    val store = viewModel.noBackupStore
+    val version = remember { mutableIntStateOf(0) }
+    version.intValue
+    val dataPath = store.get(PreferenceKey.DataDirPath)
+    val configPath = store.get(PreferenceKey.ConfigFilePath)
+    Text(AppCore.getLocalizedString("Data Directory") + ": " + (dataPath ?: AppCore.getLocalizedString("Default")))
+    Text(AppCore.getLocalizedString("Config File") + ": " + (configPath ?: AppCore.getLocalizedString("Default")))
+    TextButton(AppCore.getLocalizedString("Reset to Default")) {
+        store.set(PreferenceKey.DataDirPath, null)
+        store.set(PreferenceKey.ConfigFilePath, null)
+        version.intValue++
+    }
+    Text(AppCore.getLocalizedString("Configuration will take effect after a restart."))
+}
+
+/** Kind 1: the about page, the app's name and version. */
+class AboutContent(val navigation: AppNavigation, val content: h81, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeWith(p2) {
+            val context = ViewNodes.context
+            val info = remember { context.packageManager.getPackageInfo(context.packageName, 0) }
+            Text(context.applicationInfo.loadLabel(context.packageManager).toString())
+            Text(AppCore.getLocalizedString("Version") + ": " + (info.versionName ?: ""))
+        }
+        return Unit
+    }
+}
+
+/** The font page (kind 0) and the toolbar page (kind 1: the toolbar's items). */
+class ToolbarContent(val navigation: AppNavigation, val toolbar: PageCommitListener, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeWith(p2) {
+            if (kind == 0) {
+                FontPage()
+            } else {
+                for (name in toolbar.provide() as List<*>) {
+                    key(name) { Text(AppCore.getLocalizedString(name.toString())) }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+@Composable
+private fun FontPage() {
+    val viewModel = remember { settingsViewModel() }
+    val provider = remember { xp2(viewModel.noBackupStore) }
+    val style = remember { MessageHandler() }
+    val cache = remember { mn3() }
+    val fonts = remember { SnapshotValue<Any?>(emptyList<i51>()) }
+    val version = remember { mutableIntStateOf(0) }
+    val onFontClick = remember { SnapshotValue<Any?>({ _: Any? -> version.intValue++ }) }
+    val onFontLoad = remember { SnapshotValue<Any?>(null) }
+    LaunchedEffect(Unit) {
+        fonts.value = withContext(Dispatchers.IO) { fontListLoadCoroutine() }
+    }
+    version.intValue
+    val selected = provider.selected(style.style.value)
+    val builder = ContentBuilder()
+    ComposableContentLambda(provider, selected, style, onFontClick, onFontLoad, fonts, cache).invoke(builder)
+    builder.show(ViewNodes.composer())
+}

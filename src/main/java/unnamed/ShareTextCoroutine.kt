@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import space.sollanex.mobilecelestia.MainActivity
+
+/** Share choice 0 ("Image"). */
+class ShareTextCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.shareText()
+    }
+}

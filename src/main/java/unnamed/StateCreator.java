@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Reads back the stateless add-on states: kind 2 InstalledState. */
+public final class StateCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public StateCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        parcel.readInt();
+        return InstalledState.INSTANCE;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new InstalledState[size];
+    }
+}

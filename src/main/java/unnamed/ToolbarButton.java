@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A side toolbar button with an action (ActionButton). */
+public interface ToolbarButton {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the side toolbar's actions (ToolbarController). */
+public interface ToolbarListener {
+}

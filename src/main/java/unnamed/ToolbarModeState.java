@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The toolbar mode the main screen shows (MainActivityActionHandler action 8 updates it). */
+public final class ToolbarModeState {
+    public final MutableState<Integer> mode = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final void update(Integer value) {
+        mode.setValue(value);
+    }
+}

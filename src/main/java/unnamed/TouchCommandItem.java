@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playback toolbar item that acts while it is held. */
+public interface TouchCommandItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A settings row under the view model zb3's names.
+ */
+public interface ab3 extends ItemState {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A chosen font face: a is the file's path, b the face's index in it.
+ */
+public final class ch0 {
+    public final String a;
+    public final int b;
+
+    public ch0(String path, int index) {
+        this.a = path;
+        this.b = index;
+    }
+}

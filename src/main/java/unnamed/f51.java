@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A tap on a font row: the face becomes the chosen one for the style being chosen, and the page's
+ * onFontClick callback hears of it.
+ */
+public final class f51 implements s71 {
+    public final i51 font;
+    public final MessageHandler styleState;
+    public final xp2 provider;
+    public final wd2 onFontClick;
+    public final wd2 onFontLoad;
+
+    public f51(i51 font, MessageHandler styleState, xp2 provider, wd2 onFontClick, wd2 onFontLoad) {
+        this.font = font;
+        this.styleState = styleState;
+        this.provider = provider;
+        this.onFontClick = onFontClick;
+        this.onFontLoad = onFontLoad;
+    }
+
+    @Override
+    public Object a() {
+        provider.select(styleState.style.getValue(), font);
+        ((Function1) onFontClick.getValue()).invoke(font);
+        return g54.a;
+    }
+}

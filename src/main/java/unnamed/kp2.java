@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * A preference store: a holds the shared preferences, b the editor of a batch while one is open.
+ */
+public abstract class kp2 {
+    public final SharedPreferences a;
+    public SharedPreferences.Editor b;
+
+    protected kp2(SharedPreferences preferences) {
+        this.a = preferences;
+    }
+
+    /** The stored value of key, or null. */
+    public final String a(PreferenceKey key) {
+        return a.getString(key.name(), null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Sets a slider row's value on the core's int field (run on the view model's executor).
+ */
+public final class sa3 implements r31 {
+    public final zb3 model;
+    public final ab3 item;
+    public final int value;
+
+    public sa3(zb3 model, ab3 item, int value, Object completion) {
+        this.model = model;
+        this.item = item;
+        this.value = value;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        model.appCore.setIntValueForField(((za3) item).c, value);
+        return g54.a;
+    }
+}

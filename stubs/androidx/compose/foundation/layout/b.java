@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's size modifiers under their obfuscated holder (b): c fills the
+// parent, a fills its width; c(modifier, height) gives a height (a plain View keeps its own).
+package androidx.compose.foundation.layout;
+
+import unnamed.FillElement;
+import unnamed.ModifierChain;
+import unnamed.ModifierChain2;
+import unnamed.ua2;
+
+public final class b {
+    public static final ua2 c = ModifierChain2.of(null, ModifierChain.element(new FillElement(true, true)));
+    public static final ua2 a = ModifierChain2.of(null, ModifierChain.element(new FillElement(true, false)));
+
+    private b() {
+    }
+
+    public static ua2 c(ua2 modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Sentry SDK's performance provider (obfuscated SentryPerformanceProvider): the members the app calls, no network.
+package io.sentry.android.core;
+
+public class SentryPerformanceProvider {
+    public static int k;
+}

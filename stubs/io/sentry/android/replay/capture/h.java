@@ -1,0 +1,18 @@
+// Stand-in for the Sentry SDK's property change (obfuscated h): the members the app calls, no network.
+package io.sentry.android.replay.capture;
+
+public class h {
+    public final Object previous;
+    public final Object value;
+    public final Object name;
+
+    public h(Object previous, Object value, Object name) {
+        this.previous = previous;
+        this.value = value;
+        this.name = name;
+    }
+
+    /** Applies the change. */
+    public void a() {
+    }
+}

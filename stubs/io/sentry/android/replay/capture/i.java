@@ -1,0 +1,22 @@
+// Stand-in for the Sentry SDK's replay capture strategy (obfuscated i): the members the app calls, no network.
+package io.sentry.android.replay.capture;
+
+public abstract class i {
+    public static final unnamed.PropertyRef[] q = {new unnamed.PropertyRef(), new unnamed.PropertyRef(), new unnamed.PropertyRef()};
+
+    public final io.sentry.l6 a_2;
+    public final c l;
+    public final kotlin.Lazy<java.util.concurrent.ScheduledExecutorService> e =
+            kotlin.LazyKt.lazy(java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
+    private Object replayId;
+
+    protected i(io.sentry.l6 options) {
+        this.a_2 = options;
+        this.l = new c(this, null);
+    }
+
+    /** The current replay id. */
+    public Object d() {
+        return replayId;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Sentry SDK's session capture strategy (obfuscated o): the members the app calls, no network.
+package io.sentry.android.replay.capture;
+
+public class o extends i {
+    public o(io.sentry.l6 options) {
+        super(options);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Sentry SDK's buffer capture strategy (obfuscated z): the members the app calls, no network.
+package io.sentry.android.replay.capture;
+
+public class z extends i {
+    public z(io.sentry.l6 options) {
+        super(options);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a running request (a web request with its cancellable call).
+package unnamed;
+
+public class ActiveRequest implements RequestController {
+    public final Call call;
+
+    public ActiveRequest(Call call) {
+        this.call = call;
+    }
+
+    /** The call behind the request. */
+    public interface Call {
+        void abort();
+    }
+}

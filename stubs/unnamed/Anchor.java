@@ -1,0 +1,5 @@
+// Stand-in for a selection anchor.
+package unnamed;
+
+public class Anchor {
+}

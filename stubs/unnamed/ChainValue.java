@@ -1,0 +1,5 @@
+// Stand-in for the value a chain of transforms works on.
+package unnamed;
+
+public interface ChainValue {
+}

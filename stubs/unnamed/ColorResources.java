@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's colorResource: the color as Compose packs it (ARGB in the high 32 bits).
+package unnamed;
+
+public final class ColorResources {
+    private ColorResources() {
+    }
+
+    public static long colorResource(int id, Composer composer) {
+        int argb = ViewNodes.context.getResources().getColor(id, ViewNodes.context.getTheme());
+        return ((long) argb) << 32;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's composableLambda: the block itself serves as the composable lambda.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Object composableLambda(int key, Object block, Object composer) {
+        return block;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposedModifier: a modifier made by a factory during composition.
+package unnamed;
+
+public class ComposedModifier extends ModifierElement {
+    public final TriFunction factory;
+
+    public ComposedModifier(TriFunction factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,256 @@
+// Bridge from the decompiled code's composer types to the real androidx.compose.runtime.Composer:
+// the readable names and the members both maps share (ComposerImpl's) here, the rest of the two
+// obfuscation maps' names in m41 and c91.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComposerBridge implements UiComposer, NodeComposer, ComposerContext, ComposeContext,
+        ComposerImpl {
+    public final androidx.compose.runtime.Composer real;
+
+    protected ComposerBridge(androidx.compose.runtime.Composer real) {
+        this.real = real;
+    }
+
+    /** The same kind of wrapper around the composer that a recomposition passes. */
+    protected abstract Object rewrap(androidx.compose.runtime.Composer composer);
+
+    /** Keeps fields the decompiled code reads (inserting, compound key) current. */
+    protected void sync() {
+    }
+
+    /** endRestartGroup: the scope's lambda, assigned by the caller afterwards, runs on recomposition. */
+    protected <S extends lt2> S endRestart(S scope) {
+        androidx.compose.runtime.ScopeUpdateScope update = real.endRestartGroup();
+        sync();
+        if (update == null) {
+            return null;
+        }
+        update.updateScope((composer, changed) -> {
+            Function2 block = scope.d;
+            if (block != null) {
+                block.invoke(rewrap(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    /** rememberedValue with Composer.Empty reported as the given sentinel. */
+    protected Object remembered(Object empty) {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? empty : value;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int changedBit, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, changedBit);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+        sync();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return real.consume(local instanceof en0 ? ((en0) local).a : (CompositionLocal) local);
+    }
+
+    @Override
+    public CoroutineContext currentContext() {
+        return real.getApplyCoroutineContext();
+    }
+
+    @Override
+    public void createNode(Function0 factory) {
+        real.createNode(factory);
+    }
+
+    @Override
+    public void useNode() {
+        real.useNode();
+    }
+
+    @Override
+    public void endNode() {
+        real.endNode();
+        sync();
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    /** startRestartGroup */
+    @Override
+    public void b0(int key) {
+        real.startRestartGroup(key);
+        sync();
+    }
+
+    /** shouldExecute */
+    @Override
+    public boolean R(int changedBit, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, changedBit);
+    }
+
+    /** skipToGroupEnd */
+    @Override
+    public void U() {
+        real.skipToGroupEnd();
+    }
+
+    /** rememberedValue */
+    @Override
+    public Object M() {
+        return remembered(lb0.a);
+    }
+
+    /** updateRememberedValue */
+    @Override
+    public void j0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** startDefaults */
+    @Override
+    public void W() {
+        real.startDefaults();
+    }
+
+    /** defaultsInvalid */
+    @Override
+    public boolean z() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    @Override
+    public void r() {
+        real.endDefaults();
+    }
+
+    /** changed(Object) */
+    @Override
+    public boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance */
+    @Override
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed(Long) */
+    @Override
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** consume(CompositionLocal) */
+    @Override
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    /** Sets a value on the current node through the applier (Updater.set's apply step). */
+    public void apply(Object value, Function2 block) {
+        real.apply(value, block);
+    }
+}

@@ -1,0 +1,44 @@
+// Compose's Composer under a readable name (see Composer), with the members of the other map's
+// obfuscated names (c91's) that code typed ComposerImpl calls; ComposerBridge implements them.
+package unnamed;
+
+public interface ComposerImpl extends Composer {
+    /** startRestartGroup */
+    void b0(int key);
+
+    /** shouldExecute */
+    boolean R(int changedBit, boolean parametersChanged);
+
+    /** skipToGroupEnd */
+    void U();
+
+    /** rememberedValue (Composer.Empty reported as lb0.a) */
+    Object M();
+
+    /** updateRememberedValue */
+    void j0(Object value);
+
+    /** startDefaults */
+    void W();
+
+    /** defaultsInvalid */
+    boolean z();
+
+    /** endDefaults */
+    void r();
+
+    /** changed(Object) */
+    boolean f(Object value);
+
+    /** changedInstance */
+    boolean h(Object value);
+
+    /** changed(Long) */
+    boolean e(long value);
+
+    /** consume(CompositionLocal) */
+    Object j(Object local);
+
+    /** endRestartGroup */
+    uz2 s();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value handed out by a composition.
+package unnamed;
+
+public interface CompositionValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dialog's state.
+package unnamed;
+
+public class DialogState {
+    public boolean visible;
+}

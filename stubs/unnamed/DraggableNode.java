@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DraggableNode: its direction.
+package unnamed;
+
+public class DraggableNode {
+    public boolean reverseDirection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
+package unnamed;
+
+public class ElementHolder {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library event.
+package unnamed;
+
+public interface Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an object that is marked handled.
+package unnamed;
+
+public class Flaggable {
+    public boolean handled;
+}

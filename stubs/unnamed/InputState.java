@@ -1,0 +1,5 @@
+// Stand-in for the state of an input-handling view.
+package unnamed;
+
+public class InputState {
+}

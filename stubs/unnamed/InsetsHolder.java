@@ -1,0 +1,19 @@
+// Stand-in for the holder of a view's window-insets listeners, counted by attachments.
+package unnamed;
+
+import android.view.View;
+
+public class InsetsHolder {
+    public int attachCount;
+    public View.OnAttachStateChangeListener attachListener;
+    /** the system bars' and the display cutout's insets */
+    public BarInsets bars = new BarInsets(0, 0, 0, 0);
+    public CutoutInsets cutout = new CutoutInsets(0, 0, 0, 0);
+
+    private static final InsetsHolder CURRENT = new InsetsHolder();
+
+    /** WindowInsetsHolder.current: the insets of the composition's window. */
+    public static InsetsHolder current(Composer composer) {
+        return CURRENT;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyItemScope: the scope a lazy list gives each item's content. The plain-View
+// composables give it to every content lambda: it is also the column, row and box scope (zi2, dj2,
+// i40) and, for a scaffold's content, zero padding (zh2).
+package unnamed;
+
+public class ItemScope implements ep1, zi2, dj2, i40, zh2 {
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    @Override
+    public float a(sm1 direction) {
+        return 0f;
+    }
+
+    @Override
+    public float b(sm1 direction) {
+        return 0f;
+    }
+
+    @Override
+    public float c() {
+        return 0f;
+    }
+
+    @Override
+    public float d() {
+        return 0f;
+    }
+}

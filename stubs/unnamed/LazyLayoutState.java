@@ -1,0 +1,12 @@
+// Stand-in for a lazy layout's state with its coroutine scope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class LazyLayoutState {
+    public final CoroutineScope scope;
+
+    public LazyLayoutState(CoroutineScope scope) {
+        this.scope = scope;
+    }
+}

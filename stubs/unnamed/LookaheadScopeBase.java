@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LookaheadScope measure scope.
+package unnamed;
+
+public interface LookaheadScopeBase {
+    boolean isLookingAhead();
+}

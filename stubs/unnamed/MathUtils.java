@@ -1,0 +1,11 @@
+// Stand-in for kotlin.math's roundToInt.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+}

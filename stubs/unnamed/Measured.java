@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable.
+package unnamed;
+
+public class Measured {
+}

@@ -1,0 +1,8 @@
+// Compose's MutableDoubleState under a readable name: update sets the value.
+package unnamed;
+
+public interface MutableJulianDay extends androidx.compose.runtime.MutableDoubleState {
+    default void update(double value) {
+        setDoubleValue(value);
+    }
+}

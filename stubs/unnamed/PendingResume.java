@@ -1,0 +1,6 @@
+// Stand-in for a suspended continuation to resume.
+package unnamed;
+
+public interface PendingResume {
+    void resume(Object value);
+}

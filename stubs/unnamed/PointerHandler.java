@@ -1,0 +1,5 @@
+// Stand-in for an input view's pointer handler.
+package unnamed;
+
+public interface PointerHandler {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's RectF to Rect conversion.
+package unnamed;
+
+import android.graphics.RectF;
+
+public final class RectConversions {
+    private RectConversions() {
+    }
+
+    public static Rect2 toRect(RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

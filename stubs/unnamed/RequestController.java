@@ -1,0 +1,5 @@
+// Stand-in for a library handle on a running request.
+package unnamed;
+
+public interface RequestController {
+}

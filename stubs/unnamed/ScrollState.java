@@ -1,0 +1,11 @@
+// Stand-in for Compose's scroll state: drags add to its offset.
+package unnamed;
+
+public class ScrollState {
+    public float offset;
+
+    /** dragBy: the y of a packed x/y drag */
+    public void dragBy(long delta) {
+        offset += Float.intBitsToFloat((int) delta);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text selection controller.
+package unnamed;
+
+public class SelectionController {
+    public boolean reversed;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation type (readable name SelectionEntry) that the merged lambda classes only pass along.
+package unnamed;
+
+public class SelectionEntry {
+}

@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's settings task target: the connection the settings apply to.
+package unnamed;
+
+public class SettingsApplier {
+    public final Object target;
+
+    public SettingsApplier(Object target) {
+        this.target = target;
+    }
+}

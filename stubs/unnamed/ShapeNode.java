@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's shape-drawing node: its shape and the outline made from it.
+package unnamed;
+
+public class ShapeNode {
+    public final Shape shape;
+    public Object outline;
+
+    public ShapeNode(Shape shape) {
+        this.shape = shape;
+    }
+
+    /** Compose's Shape: makes the outline for a size, layout direction and density. */
+    public interface Shape {
+        Object createOutline(long size, Object layoutDirection, ContentScope density);
+    }
+}

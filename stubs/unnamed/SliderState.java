@@ -1,0 +1,17 @@
+// Stand-in for Compose Material's slider state: its coroutine scope and drag position.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class SliderState {
+    private final CoroutineScope scope;
+    public float position;
+
+    public SliderState(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public CoroutineScope getScope() {
+        return scope;
+    }
+}

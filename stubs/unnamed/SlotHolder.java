@@ -1,0 +1,6 @@
+// Stand-in for the holder of the current slot value.
+package unnamed;
+
+public class SlotHolder {
+    public Object current;
+}

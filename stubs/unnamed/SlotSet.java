@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's ScatterSet: elements with control bytes (metadata).
+package unnamed;
+
+public class SlotSet {
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[]{0x80808080808080FFL};
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composition local that is not tracked (staticCompositionLocalOf).
+package unnamed;
+
+public class StaticLocalKey {
+}

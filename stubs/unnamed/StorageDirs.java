@@ -1,0 +1,14 @@
+// Stand-in for the storage state "available": the external files and media folders.
+package unnamed;
+
+import java.io.File;
+
+public final class StorageDirs {
+    public final File dataDir;
+    public final File mediaDir;
+
+    public StorageDirs(File dataDir, File mediaDir) {
+        this.dataDir = dataDir;
+        this.mediaDir = mediaDir;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a drawer's swipe detector: whether a pointer position starts a drawer swipe.
+package unnamed;
+
+public class SwipeDetector {
+    public boolean matches(long position, SwipeConfig config) {
+        return false;
+    }
+}

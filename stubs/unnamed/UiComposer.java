@@ -1,0 +1,5 @@
+// Compose's Composer under a readable name (see Composer).
+package unnamed;
+
+public interface UiComposer extends Composer {
+}

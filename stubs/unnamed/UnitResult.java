@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under another name: code declares variables of this type, so it is its own
+// singleton (kotlin.Unit is final). Lambdas return it where they have nothing to return.
+package unnamed;
+
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

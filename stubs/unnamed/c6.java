@@ -1,0 +1,26 @@
+// Stand-in for a merged DisposableEffectResult: disposing undoes what its effect registered (kind 3:
+// a listener of a model; kind 6: a listener of a registry).
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class c6 implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public c6(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 6) {
+            ((r5) first).b.a.remove(second);
+        } else {
+            ((gw2) second).listeners.clear();
+        }
+    }
+}

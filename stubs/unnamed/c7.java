@@ -1,0 +1,14 @@
+// Stand-in for the storage state available (StorageDirs) under its obfuscated name.
+package unnamed;
+
+import java.io.File;
+
+public class c7 {
+    public final File a;
+    public final File b;
+
+    public c7(File dataDir, File mediaDir) {
+        this.a = dataDir;
+        this.b = mediaDir;
+    }
+}

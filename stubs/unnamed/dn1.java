@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the other map's name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class dn1 {
+    private dn1() {
+    }
+
+    public static boolean l(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Alignment.Center of the other map */
+    public static final Object x = new Object();
+}

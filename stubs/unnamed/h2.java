@@ -1,0 +1,17 @@
+// Stand-in for AccessibilityNodeInfoCompat: the wrapped platform info under its obfuscated name.
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class h2 {
+    public final AccessibilityNodeInfo a;
+
+    public h2(AccessibilityNodeInfo info) {
+        this.a = info;
+    }
+
+    /** addAction */
+    public void a(c2 action) {
+        a.addAction(action.action);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for R8-merged Compose pieces under one obfuscated name (h82): composable singletons
+// (the icons of the screens' back buttons) whose drawing is not in the tree.
+package unnamed;
+
+public class h82 {
+    public static final KeyedComposable n = new KeyedComposable(0, false, (r31) (composer, changed) -> g54.a);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's activity-level entry point (DefaultViewModelFactories.ActivityEntryPoint) marker.
+package unnamed;
+
+public interface l4 {
+}

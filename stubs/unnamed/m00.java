@@ -1,0 +1,28 @@
+// Stand-in for R8-merged Compose UI helpers under one obfuscated name (and the value type that toEnumByOrdinal picks among); no job shows them.
+package unnamed;
+
+public class m00 {
+    /** requireLayoutNode */
+    public static jn1 I(Object node) {
+        return new jn1();
+    }
+
+    /** pops the last node of a search stack */
+    public static y42 B(g82 stack) {
+        if (stack == null || stack.h == 0) {
+            return null;
+        }
+        stack.h--;
+        return (y42) stack.c[stack.h];
+    }
+
+    /** updateChangedFlags */
+    public static int Q(int flags) {
+        return RecomposeFlags.update(flags);
+    }
+
+    /** A scaffold around content with insets (no job shows it: it emits nothing). */
+    public static void h(int changed, int defaults, Object topBar, Object bottomBar, Object snackbar, Object fab, n31 content,
+            m41 composer, Object insets, z42 modifier, Object host, boolean flag) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a screen whose c draws an entry (changed, composer, entry).
+package unnamed;
+
+public class p04 {
+    public final Content c;
+
+    public p04(Content content) {
+        this.c = content;
+    }
+
+    /** Draws an entry. */
+    public interface Content {
+        void a(int changed, m41 composer, Object entry);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the restart lambdas (composer, changed) of ComposeTextHelpers.UriScreen under their obfuscated name (kinds 0 and 1).
+package unnamed;
+
+import android.net.Uri;
+
+public final class pa4 implements r31 {
+    public final Uri uri;
+    public final n31 onEvent;
+    public final r31 topBarActions;
+    public final u31 contentHandler;
+    public final r31 resultHandler;
+    public final n31 itemHandler;
+    public final c31 onClose;
+    public final n31 linkHandler;
+    public final n31 commandHandler;
+    public final int changed;
+    public final byte kind;
+
+    public pa4(Uri uri, n31 onEvent, r31 topBarActions, u31 contentHandler, r31 resultHandler, n31 itemHandler, c31 onClose,
+            n31 linkHandler, n31 commandHandler, int changed, byte kind) {
+        this.uri = uri;
+        this.onEvent = onEvent;
+        this.topBarActions = topBarActions;
+        this.contentHandler = contentHandler;
+        this.resultHandler = resultHandler;
+        this.itemHandler = itemHandler;
+        this.onClose = onClose;
+        this.linkHandler = linkHandler;
+        this.commandHandler = commandHandler;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedFlags) {
+        ComposeTextHelpers.UriScreen(uri, onEvent, topBarActions, contentHandler, resultHandler, itemHandler, onClose, linkHandler,
+                commandHandler, (m41) composer, RecomposeFlags.update(changed | 1));
+        return g54.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's DrawScope under its obfuscated name: a is its size.
+package unnamed;
+
+public class pe3 {
+    public final long a;
+
+    public pe3(long size) {
+        this.a = size;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a value holder with its value in a under its obfuscated name.
+package unnamed;
+
+public class pi2 implements ej2 {
+    public Object a;
+
+    public pi2(Object value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker interface.
+package unnamed;
+
+public interface tx {
+}

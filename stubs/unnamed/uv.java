@@ -1,0 +1,5 @@
+// Stand-in for a selectable value under its obfuscated name.
+package unnamed;
+
+public class uv {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' DispatchedContinuation under its obfuscated name: m the offset of its reusable continuation field.
+package unnamed;
+
+public class wh0 {
+    public static final long m = 0L;
+}

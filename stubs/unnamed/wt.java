@@ -1,0 +1,7 @@
+// Stand-in for R8-merged Compose pieces under one obfuscated name (wt): composable singletons
+// (the icons of the screens' back buttons) whose drawing is not in the tree.
+package unnamed;
+
+public class wt {
+    public static final KeyedComposable g = new KeyedComposable(0, false, (r31) (composer, changed) -> g54.a);
+}

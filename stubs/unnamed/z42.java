@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier under its obfuscated name: d is then.
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface z42 extends Modifier {
+    /** then */
+    default z42 d(z42 other) {
+        return ModifierChain.of(this, other);
+    }
+}
