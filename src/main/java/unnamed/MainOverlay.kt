@@ -9,4 +9,5 @@ import space.sollanex.mobilecelestia.MainActivity
  */
 @Composable
 fun MainOverlay(activity: MainActivity) {
+    MainToolbars(activity)
 }
