@@ -41,7 +41,7 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
         return scope;
     }
 
-    /** rememberedValue with Composer.Empty reported as the given sentinel. */
+    /** rememberedValue with Composer.Empty reported as the given sentinel (r70.a, the one marker). */
     protected Object remembered(Object empty) {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? empty : value;
@@ -84,7 +84,7 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
 
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        return remembered(r70.a);
     }
 
     @Override
@@ -198,7 +198,7 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
     /** rememberedValue */
     @Override
     public Object M() {
-        return remembered(lb0.a);
+        return remembered(r70.a);
     }
 
     /** updateRememberedValue */

@@ -1,10 +1,8 @@
-// Holder of Compose's Composer.Empty under a readable name (the real sentinel).
+// Holder of Compose's Composer.Empty under a readable name (the composers' one sentinel, r70.a).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class ComposerConstants {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object EMPTY = r70.a;
 
     private ComposerConstants() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for the holder of Compose's Composer.Empty under a readable name (the real sentinel).
+// Stand-in for the holder of Compose's Composer.Empty under a readable name (the composers' one sentinel, r70.a).
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = r70.a;
 
     private ComposerEmpty() {
     }

@@ -12,7 +12,7 @@ public interface ComposerImpl extends Composer {
     /** skipToGroupEnd */
     void U();
 
-    /** rememberedValue (Composer.Empty reported as lb0.a) */
+    /** rememberedValue (Composer.Empty reported as r70.a, which is lb0.a) */
     Object M();
 
     /** updateRememberedValue */

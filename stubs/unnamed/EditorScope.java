@@ -1,4 +1,4 @@
-// Stand-in for the scope of a dialog's content under a readable name: taggedModifier tags a modifier for tests, AlertDialog shows a dialog while it is in the composition (its text content emits nothing on a plain View).
+// Stand-in for Material's ExposedDropdownMenuBoxScope under a readable name: taggedModifier is menuAnchor(type), AlertDialog the ExposedDropdownMenu (its items emit nothing on a plain View).
 package unnamed;
 
 public interface EditorScope {

@@ -32,9 +32,27 @@ public class FlingHelper {
         return null;
     }
 
-    /** How far the dragged item has moved from its laid-out place. */
+    /** Where the dragged item was laid out when the drag began. */
+    private int initialOffset;
+
+    /** A drag begins on the item at index. */
+    public void start(int index) {
+        offset.set(0f);
+        draggingIndex.setValue(index);
+        LazyItemInfo item = draggingItem();
+        initialOffset = item == null ? 0 : item.offset;
+    }
+
+    /** The drag ends: no item is dragged. */
+    public void end() {
+        draggingIndex.setValue(null);
+        offset.set(0f);
+    }
+
+    /** How far the dragged item has moved from its laid-out place (which moves as it changes places). */
     public float draggingOffset() {
-        return offset.get();
+        LazyItemInfo item = draggingItem();
+        return item == null ? 0f : offset.get() + initialOffset - item.offset;
     }
 
     /** Scrolls the list while an item is dragged past its end. */

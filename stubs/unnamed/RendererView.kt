@@ -3,17 +3,26 @@
 package unnamed
 
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.hilt.navigation.compose.hiltViewModel
+import space.sollanex.mobilecelestia.MainActivity
 import space.sollanex.sollanex.Renderer
 
 @Composable
 fun RendererView(modifier: Modifier, transparent: Boolean, size: IntSize, onSurfaceAvailable: (Boolean) -> Unit) {
     val viewModel: RendererViewModel = hiltViewModel()
-    ViewNodes.Node(factory = { RendererSurfaceView(it) }, modifier = modifier, update = { view ->
+    // The activity's MainTouchListener sits on the renderer's view: it consumes touches while the
+    // activity intercepts them. The activity registers the view's context menu (its action 2).
+    ViewNodes.Node(factory = { context ->
+        RendererSurfaceView(context).apply {
+            setOnTouchListener(MainTouchListener(context as MainActivity))
+            MainActivityActionHandler(context, 2).invoke(this)
+        }
+    }, modifier = modifier, update = { view ->
         view.bind(viewModel.renderer, size, onSurfaceAvailable)
     })
 }
@@ -42,4 +51,7 @@ class RendererSurfaceView(context: Context) : View(context) {
         onSurfaceAvailable?.invoke(false)
         super.onDetachedFromWindow()
     }
+
+    // The view takes no touches itself (not even when context-clickable): the activity sends them to the core.
+    override fun onTouchEvent(event: MotionEvent): Boolean = false
 }

@@ -1,11 +1,19 @@
-// Stand-in for Compose's MutableIntState under a readable name.
+// Stand-in for Compose's MutableIntState under a readable name (ck2 is the same under its obfuscated name).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public class SliderValue {
-    private final MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(0);
+    private final MutableIntState state;
+
+    public SliderValue() {
+        this(0);
+    }
+
+    public SliderValue(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 
     public int getIntValue() {
         return state.getIntValue();

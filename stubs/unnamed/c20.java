@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's unit helpers under its obfuscated name.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.concurrent.Executor;
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
@@ -32,20 +30,40 @@ public class c20 {
     }
 
     /**
-     * The object picker of the flight-mode page: a text field with the object's name. Each edit
-     * reports the name, then the object that the engine finds under it (looked up on the engine's
-     * executor, reported on the main thread).
+     * The object picker of the flight-mode page: the name field with its completion menu
+     * (ComposableBlock kind 0 in the menu box's scope). Each edit reports the name, then the object
+     * that the engine finds under it (EditableCollector).
      */
     public static void i(Executor executor, AppCore appCore, String name, z42 modifier, Selection selection, n31 onNameChange,
             n31 onSelectionChange, m41 composer, int changed) {
-        Handler main = new Handler(Looper.getMainLooper());
-        UiNodes.textField(composer, name, modifier, text -> {
-            onNameChange.h(text);
-            executor.execute(() -> {
-                Selection found = appCore.getSimulation().findObject((String) text);
-                main.post(() -> onSelectionChange.h(found));
-            });
-            return g54.a;
-        });
+        Object text = composer.L();
+        if (text == r70.a) {
+            text = j93.p(name);
+            composer.i0(text);
+        }
+        Object expanded = composer.L();
+        if (expanded == r70.a) {
+            expanded = j93.p(Boolean.FALSE);
+            composer.i0(expanded);
+        }
+        Object scope = composer.L();
+        if (scope == r70.a) {
+            scope = zu.y(composer);
+            composer.i0(scope);
+        }
+        ec0 effectScope = (ec0) scope;
+        TaskScope taskScope = effectScope::getCoroutineContext;
+        new ComposableBlock(new UnaryFunction() {
+            @Override
+            public Object invoke(Object name) {
+                return onNameChange.h(name);
+            }
+        }, taskScope, executor, appCore, (AlertState) text, new UnaryFunction() {
+            @Override
+            public Object invoke(Object found) {
+                return onSelectionChange.h(found);
+            }
+        }, null, (AlertState) expanded, null).invoke(new EditorScope() {
+        }, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under the other map's name: each method is the real
 // composer's member of the same protocol; the members it shares with ComposerImpl are in
-// ComposerBridge (rememberedValue M reports Composer.Empty as lb0.a).
+// ComposerBridge (rememberedValue M reports Composer.Empty as lb0.a, the same object as r70.a).
 package unnamed;
 
 import java.util.Map;

@@ -1,22 +1,17 @@
 // Stand-in for Compose's mutableIntStateOf state under its obfuscated name: h reads, i writes a real
-// snapshot int state.
+// snapshot int state (SliderValue is the same under its readable name).
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public class ck2 {
-    private final MutableIntState state;
-
+public class ck2 extends SliderValue {
     public ck2(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public int h() {
-        return state.getIntValue();
+        return getIntValue();
     }
 
     public void i(int value) {
-        state.setIntValue(value);
+        setIntValue(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl under its obfuscated name (one of the two maps): each method
-// is the real composer's member of the same protocol; rememberedValue reports Composer.Empty as r70.a.
+// is the real composer's member of the same protocol; rememberedValue reports Composer.Empty as r70.a (the one marker of all composers).
 package unnamed;
 
 import java.util.Collections;

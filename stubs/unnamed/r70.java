@@ -1,8 +1,9 @@
-// Holder of the Composer.Empty sentinel as the obfuscated composer (m41) reports it.
+// Holder of the Composer.Empty sentinel as the obfuscated composers report it: one object for both
+// maps (lb0.a) and the readable names (ComposerConstants, ComposerDefaults, ...).
 package unnamed;
 
 public final class r70 {
-    public static final dd4 a = new dd4((byte) 0);
+    public static final dd4 a = lb0.a;
 
     private r70() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for the app's settings that the resource pages' addresses read (obfuscated name sm2).
+// Stand-in for the obfuscated name of the feature flags that the resource pages' addresses read
+// (FeatureFlags extends it).
 package unnamed;
 
 public class sm2 {

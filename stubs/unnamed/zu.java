@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect helpers under one obfuscated name: y rememberCoroutineScope, l
+// Stand-in for Compose's effect helpers under one obfuscated name: y createCompositionCoroutineScope, l
 // LaunchedEffect(key) with a suspend block (scope, continuation).
 package unnamed;
 
@@ -13,14 +13,9 @@ public final class zu {
     private zu() {
     }
 
-    /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope (rememberCoroutineScope's inside): the caller remembers it. */
     public static ec0 y(m41 composer) {
-        Object value = composer.L();
-        if (value == r70.a) {
-            value = new EffectScope(composer.real.getApplyCoroutineContext(), null);
-            composer.i0(value);
-        }
-        return (ec0) value;
+        return new EffectScope(composer.real.getApplyCoroutineContext(), null);
     }
 
     /** LaunchedEffect(key) { block } */

@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.Build
 import android.webkit.WebView
 import android.widget.ImageView
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import java.io.File
@@ -33,7 +32,7 @@ class WebPageActions(private val activity: MainActivity) : SollanexJavascriptInt
     }
 
     override fun openSubscriptionPage(preferredPlayOfferId: String?) {
-        openSubscriptionPage(activity, preferredPlayOfferId)
+        MainActivityActionHandler(activity, 6).invoke(preferredPlayOfferId)
     }
 }
 
@@ -60,7 +59,6 @@ fun shareImage(activity: MainActivity) {
         val file = File(SharedFileProvider.folder(activity), "screenshot.png")
         val saved = withContext(ExecutorDispatcher(activity.executor)) { SaveScreenshotContinuation(activity, file).invoke() }
         if (!saved) {
-            Toast.makeText(activity, AppCore.getLocalizedString("Unable to generate image."), Toast.LENGTH_SHORT).show()
             return@launch
         }
         val intent = Intent(Intent.ACTION_SEND).setType("image/png")
@@ -101,16 +99,14 @@ fun updateNotifications(activity: MainActivity) {
     }
 }
 
-/** The subscription page, which offers preferredPlayOfferId first when given. */
+/** The subscription page: the purchase manager's answer, and the offer asked for first (preferredPlayOfferId) when given. */
 fun openSubscriptionPage(activity: MainActivity, preferredPlayOfferId: String?) {
     activity.lifecycleScope.launch {
         PurchaseAvailabilityCheck(activity, preferredPlayOfferId.orEmpty()).invokeSuspend()
-        val manager = activity.purchaseManager
-        val lines = mutableListOf(AppCore.getLocalizedString(if (manager.hasActiveSubscription()) "Subscribed" else "Not subscribed"))
+        val lines = mutableListOf(AppCore.getLocalizedString(if (activity.purchaseManager.hasActiveSubscription()) "Subscribed" else "Not subscribed"))
         if (preferredPlayOfferId != null) {
             lines.add(AppCore.getLocalizedString("Offer") + ": " + preferredPlayOfferId)
         }
-        lines.add(if (manager.availableOffers().isEmpty()) AppCore.getLocalizedString("No subscription is available.") else manager.availableOffers().joinToString("\n"))
         present(activity, AlertDialog.Builder(activity).setTitle(AppCore.getLocalizedString("Sollanex Plus")).setMessage(lines.joinToString("\n"))
             .setPositiveButton(android.R.string.ok, null).create())
     }
@@ -162,9 +158,9 @@ fun followLink(activity: MainActivity, link: String, external: Boolean) {
     }
 }
 
-/** A core URL goes there; a script file runs. */
+/** A core URL goes there; a script file runs (on the engine's executor). */
 fun openLocation(activity: MainActivity, location: String) {
-    activity.lifecycleScope.launch { openUri(location, activity) }
+    activity.lifecycleScope.launch(ExecutorDispatcher(activity.executor)) { openUri(location, activity) }
 }
 
 /** Opens the add-on screen at request: the installed add-ons or the resource server's categories. */

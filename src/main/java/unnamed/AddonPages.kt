@@ -35,7 +35,7 @@ class ResourceAction(private val provider: ResourceProvider, private val kind: B
 class ItemAction(private val item: ResourceItem, private val kind: Byte) : n31 {
     override fun h(p0: Any?): Any {
         val activity = ViewNodes.context as space.sollanex.mobilecelestia.MainActivity
-        GraphViewModelFactory.get(activity, activity, AddonListViewModel::class.java).routes.add(ResourceItemRoute(item))
+        GraphViewModelFactory.get(activity, activity, AddonListViewModel::class.java).routes.add(AddonItem(item))
         return g54.a
     }
 }
@@ -55,22 +55,13 @@ class ItemTextProvider(private val item: ResourceItem, private val kind: Byte) :
     override fun get(): Any = item.description ?: item.name
 }
 
-/** The add-on screen's page of one add-on or script: its web page with its Install button. */
-class ResourceItemRoute(@JvmField val item: ResourceItem) : AddonsBase() {
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
-        dest.writeString(ChecksumRepository.json.encodeToString(ResourceItem.serializer(), item))
-    }
-
-    /** The resource server's page of the item, in the app's language. */
-    fun pageUri(): Uri = Uri.parse("https://app.example/resources/item").buildUpon()
-        .appendQueryParameter("item", item.id)
-        .appendQueryParameter("lang", space.sollanex.sollanex.AppCore.getLanguage())
-        .appendQueryParameter("platform", "android")
-        .appendQueryParameter("theme", "dark")
-        .appendQueryParameter("transparentBackground", "true")
-        .appendQueryParameter("api", "2")
-        .appendQueryParameter("distribution", "unofficial")
-        .build()
-}
+/** The resource server's page of an add-on or script, in the app's language. */
+fun itemPageUri(item: ResourceItem): Uri = Uri.parse("https://app.example/resources/item").buildUpon()
+    .appendQueryParameter("item", item.id)
+    .appendQueryParameter("lang", space.sollanex.sollanex.AppCore.getLanguage())
+    .appendQueryParameter("platform", "android")
+    .appendQueryParameter("theme", "dark")
+    .appendQueryParameter("transparentBackground", "true")
+    .appendQueryParameter("api", "2")
+    .appendQueryParameter("distribution", "unofficial")
+    .build()

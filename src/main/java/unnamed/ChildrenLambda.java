@@ -37,7 +37,8 @@ public final class ChildrenLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerObj, Object changed) {
         if (kind == 1) {
-            // The settings rows are drawn by issue 10.
+            ItemEntry entry = (ItemEntry) items.get(((Number) index).intValue());
+            ComposeTextHelpers.ItemRenderer(entry.value, (ValueViewModel) owner, m41.wrap(((ComposerBridge) composerObj).real), 0);
             return kotlin.Unit.INSTANCE;
         }
         Composer composer = (Composer) composerObj;

@@ -14,7 +14,7 @@ class ContentParams(val route: HelpBase, val session: ValueMapper?, val provider
         val selection = (this.route as SelectionInfo).selection
         val owner = lv1.a(c)
         val viewModel = c83.u(nu2.a(SelectionViewModel::class.java), owner, c20.U(g83.h(owner), c), g83.g(owner), c) as SelectionViewModel
-        val scope = zu.y(c) as CoroutineScope
+        val scope = c.rememberSlot { zu.y(c) } as CoroutineScope
         var remembered = c.L()
         if (remembered === r70.a) {
             remembered = CoreScopeHolder(viewModel.appCore, viewModel.executor, object : CoreScopeFactory {})

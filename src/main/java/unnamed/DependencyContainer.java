@@ -12,7 +12,7 @@ public final class DependencyContainer extends kd0 {
     private static final Map<String, Integer> VIEW_MODELS = new HashMap<>();
 
     static {
-        String[] names = {"AddonViewModel", "AddonListViewModel", "CommandViewModel", "CameraViewModel",
+        String[] names = {"AddonViewModel", "AddonListViewModel", "SceneListLoader", "CameraViewModel",
                 "EventViewModel", "FavoriteViewModel", "InfoViewModel", "GoToViewModel", "AppCoreLoader",
                 "LoadingViewModel", "RendererViewModel", "SearchViewModel", "SettingsViewModel",
                 "SubsystemViewModel", "ToolbarViewModel", "WebViewModel"};
@@ -23,6 +23,8 @@ public final class DependencyContainer extends kd0 {
         VIEW_MODELS.put("unnamed.SelectionViewModel", 6);
         // The flight mode page asks for the camera view model by its base class.
         VIEW_MODELS.put("unnamed.CoordinateSystemViewModel", 3);
+        // The add-on category pages ask for the web view model by its base class.
+        VIEW_MODELS.put("unnamed.ResourceViewModel", 15);
     }
 
     public final ContextModule contextModule;

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 import space.sollanex.sollanex.AppCore;
+import space.sollanex.sollanex.Selection;
 
 /**
- * The text-entry dialog's handlers: variant 1 takes each edit as the dialog's text, variant 0 is
- * the field's key handler (a key that it does not use is left to the field).
+ * The handlers of an object's name field: variant 1 takes each edit as the field's text and reports
+ * it (scope), then the object of that name (secondaryScope); variant 0 is the field's key handler
+ * (a key that it does not use is left to the field).
  */
 public final class EditableCollector implements UnaryFunction {
     public final AlertState textState;
@@ -36,6 +38,12 @@ public final class EditableCollector implements UnaryFunction {
     public Object invoke(Object value) {
         if (variant == 1) {
             textState.setValue(value);
+            scope.invoke(value);
+            // The object of the name is looked up on the core's executor and reported in the field's scope.
+            CoroutineLauncher.launch(taskScope, new ExecutorDispatcher(executor), (r31) (receiver, continuation) -> {
+                Selection found = core.getSimulation().findObject((String) value);
+                return CoroutineLauncher.launch(taskScope, null, (r31) (main, next) -> secondaryScope.invoke(found), 2);
+            }, 2);
             return UnitResult.INSTANCE;
         }
         return Boolean.FALSE;

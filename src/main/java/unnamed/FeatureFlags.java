@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The feature flags that the last fetch stored.
  */
-public final class FeatureFlags {
+public final class FeatureFlags extends sm2 {
     public final boolean dummy;
     public final boolean composeSurfaceV2;
     public final boolean composeSurfaceV3;

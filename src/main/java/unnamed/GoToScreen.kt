@@ -20,7 +20,7 @@ object GoToScreen {
     fun show(c: m41) {
         val owner = lv1.a(c)
         val viewModel = c83.u(nu2.a(GoToViewModel::class.java), owner, c20.U(g83.h(owner), c), g83.g(owner), c) as GoToViewModel
-        val scope = zu.y(c) as CoroutineScope
+        val scope = c.rememberSlot { zu.y(c) } as CoroutineScope
         var remembered = c.L()
         if (remembered === r70.a) {
             remembered = fh3<DestinationItem>()

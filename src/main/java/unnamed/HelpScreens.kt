@@ -22,7 +22,7 @@ fun HelpContent(page: HelpPage, title: Any?, image: Any?, header: Any?, footer: 
         }
         for (demo in DefaultValueSupplier(5).get() as List<*>) {
             UiNodes.listRow(children, (demo as DemoAction).title, null,
-                Clickables.clickable(null, true, null, { activity.lifecycleScope.launch { DemoRunner(activity).invokeSuspend() } }, 0))
+                Clickables.clickable(null, true, null, { activity.lifecycleScope.launch(ExecutorDispatcher(activity.executor)) { DemoRunner(activity).invokeSuspend() } }, 0))
         }
     }
 }

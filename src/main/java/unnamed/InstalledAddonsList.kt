@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 typealias InstalledAddonList = MutableState<List<AddonEntry>>
 typealias InstalledAddonsHolder = InstalledAddonList
 
-/** One entry of the installed list. */
-abstract class AddonEntry
+/** One entry of the installed list; choosing it opens its page, so it is a route of the add-on screen too. */
+abstract class AddonEntry : AddonsBase()
 
 /** Lists the installed add-ons and scripts found on disk into installedAddons, with isLoading on meanwhile. */
 suspend fun CoroutineLauncher.Companion.loadInstalledAddons(viewModel: AddonListViewModel, installedAddons: InstalledAddonList, isLoading: MutableState<Boolean>) {

@@ -13,7 +13,15 @@ public final class IntItem implements ItemState {
     public final boolean showTitle;
     public final String optionNone;
 
+    /** Shown only while this holds over the settings; null: always. */
+    public final n31 condition;
+
     public IntItem(String title, String field, List<ij2> options, boolean allowNone, boolean showTitle, String optionNone) {
+        this(title, field, options, allowNone, showTitle, optionNone, null);
+    }
+
+    public IntItem(String title, String field, List<ij2> options, boolean allowNone, boolean showTitle, String optionNone, n31 condition) {
+        this.condition = condition;
         this.title = title;
         this.field = field;
         this.options = options;
@@ -25,5 +33,10 @@ public final class IntItem implements ItemState {
     @Override
     public String getName() {
         return title;
+    }
+
+    @Override
+    public n31 getCondition() {
+        return condition;
     }
 }

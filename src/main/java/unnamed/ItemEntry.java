@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A row of a settings section, shown only when its condition (a TypeConverter over the rendering
- * settings) holds; null shows it always.
+ * A row of a settings section with its place in the section (Kotlin's IndexedValue, as the section
+ * list's IteratorWrapper hands it out).
  */
 public final class ItemEntry {
+    public final int index;
     public final ItemState value;
-    public final n31 condition;
 
-    public ItemEntry(ItemState value, n31 condition) {
+    public ItemEntry(int index, ItemState value) {
+        this.index = index;
         this.value = value;
-        this.condition = condition;
     }
 }

@@ -12,7 +12,15 @@ public final class ItemFieldState implements ItemState {
     public final double maxValue;
     public final boolean logScale;
 
+    /** Shown only while this holds over the settings; null: always. */
+    public final n31 condition;
+
     public ItemFieldState(Setting label, String shortText, double minValue, double maxValue, boolean logScale) {
+        this(label, shortText, minValue, maxValue, logScale, null);
+    }
+
+    public ItemFieldState(Setting label, String shortText, double minValue, double maxValue, boolean logScale, n31 condition) {
+        this.condition = condition;
         this.label = label;
         this.field = label.toString();
         this.shortText = shortText;
@@ -28,5 +36,10 @@ public final class ItemFieldState implements ItemState {
     @Override
     public String getName() {
         return label.displayName();
+    }
+
+    @Override
+    public n31 getCondition() {
+        return condition;
     }
 }

@@ -1,23 +1,15 @@
 package unnamed;
 
 /**
- * Whether a settings row shows for a view model: rows with a condition show when it holds over the
- * view model's rendering settings.
+ * Whether a settings row shows for a view model: a row with a condition shows when the condition
+ * holds over the view model's settings.
  */
 public final class ItemStateMatcher {
     private ItemStateMatcher() {
     }
 
-    /** A row without a condition always shows. */
     public static boolean matches(ItemState item, ValueViewModel viewModel) {
-        return true;
-    }
-
-    public static boolean matches(ItemEntry entry, ValueViewModel viewModel) {
-        if (entry.condition == null) {
-            return true;
-        }
-        RenderingSettings settings = new RenderingSettings((PreferenceStore) viewModel.settings, viewModel.coreSettings, viewModel.appCore);
-        return (Boolean) entry.condition.h(settings);
+        n31 condition = item.getCondition();
+        return condition == null || (Boolean) condition.h(viewModel);
     }
 }

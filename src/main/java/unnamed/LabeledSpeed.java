@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * A preset travel speed in the playback toolbar's overflow menu, under its localized label.
+ * A preset travel speed in the playback toolbar's overflow menu, under its localized label; a
+ * click runs it on the engine (ToolbarMenuAction).
  */
 public final class LabeledSpeed extends MenuItemSpec {
     public final SpeedItem speed;
 
     public LabeledSpeed(String label, SpeedItem speed) {
-        super(label, new CommandMenuAction(speed.level));
+        super(label, new ToolbarMenuAction(speed.level));
         this.speed = speed;
     }
 }

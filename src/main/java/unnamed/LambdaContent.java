@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The text-entry dialog's text content (composer, changed); it shows nothing on a plain View.
+ * The items of an object name field's completion menu (composer, changed); they show nothing on a
+ * plain View.
  */
 public final class LambdaContent implements SuspendFunction2 {
     public final ScreenModel screen;

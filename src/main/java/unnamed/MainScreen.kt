@@ -54,6 +54,7 @@ fun MainScreen(activity: MainActivity) {
                 { activity.rendererReady.value = true },
                 {
                     activity.engineReady.value = true
+                    activity.loadResources()
                     activity.lifecycleScope.launch(Dispatchers.IO) { languageFeatureFlagContinuation(activity) }
                 }
             )
@@ -62,7 +63,9 @@ fun MainScreen(activity: MainActivity) {
         if (activity.engineReady.value) {
             MainOverlay(activity)
         } else {
-            ViewNodes.Node(factory = { TextView(it) }, update = { it.text = loadingText(status) })
+            // Read here, so that a new status recomposes the text.
+            val text = loadingText(status)
+            ViewNodes.Node(factory = { TextView(it) }, update = { it.text = text })
         }
     }
     AlertHost(activity)

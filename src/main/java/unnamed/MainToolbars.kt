@@ -29,25 +29,25 @@ fun MainToolbars(activity: MainActivity) {
 private fun params(gravity: Int, width: Int = ViewGroup.LayoutParams.WRAP_CONTENT, height: Int = ViewGroup.LayoutParams.WRAP_CONTENT) =
     FrameLayout.LayoutParams(width, height, gravity)
 
-/** The side toolbar with the default items; when hidden, one button shows it again. */
+/**
+ * The side toolbar with the default items, labelled by their names; Hide (ToggleModes.Hide) turns
+ * enabled off, which hides it.
+ */
 @Composable
 private fun SideToolbar(activity: MainActivity) {
     val controller = activity.toolbarController
     if (controller.enabled.value != true) {
-        ViewNodes.Node({ Button(it).apply { layoutParams = params(Gravity.END or Gravity.CENTER_VERTICAL) } }, update = {
-            it.text = AppCore.getLocalizedString("Show")
-            it.setOnClickListener { controller.enabled.value = true }
-        })
         return
     }
     val cameraMode = activity.selectionMode.value == SelectionMode.Camera
     val items = ModeHolder.defaultItems().map { item ->
-        when (item as ToolbarItem) {
-            ToolbarItem.Mode -> ToggleItem(AppCore.getLocalizedString("Toggle Interaction Mode"), cameraMode)
-            ToolbarItem.Info -> ClickableToolbarItem(R.drawable.toolbar_info, ToggleModes.Info, AppCore.getLocalizedString("Get Info"))
-            ToolbarItem.Search -> ClickableToolbarItem(R.drawable.toolbar_search, ToggleModes.Search, AppCore.getLocalizedString("Search"))
-            ToolbarItem.Menu -> ClickableToolbarItem(R.drawable.toolbar_menu, ToggleModes.Menu, AppCore.getLocalizedString("Menu"))
-            ToolbarItem.Hide -> ClickableToolbarItem(R.drawable.toolbar_hide, ToggleModes.Hide, AppCore.getLocalizedString("Hide"))
+        val name = (item as ToolbarItem).name
+        when (item) {
+            ToolbarItem.Mode -> ToggleItem(name, cameraMode)
+            ToolbarItem.Info -> ClickableToolbarItem(R.drawable.toolbar_info, ToggleModes.Info, name)
+            ToolbarItem.Search -> ClickableToolbarItem(R.drawable.toolbar_search, ToggleModes.Search, name)
+            ToolbarItem.Menu -> ClickableToolbarItem(R.drawable.toolbar_menu, ToggleModes.Menu, name)
+            ToolbarItem.Hide -> ClickableToolbarItem(R.drawable.toolbar_hide, ToggleModes.Hide, name)
         }
     }
     ViewNodes.Node({ FloatingToolbar(it, null).apply { layoutParams = params(Gravity.END or Gravity.CENTER_VERTICAL) } }, update = {
@@ -93,8 +93,9 @@ private fun RoutePanel(activity: MainActivity) {
         })
         ViewNodes.Node({ TextView(it) }, update = { it.text = entry.title })
         key(route) {
+            // Class.cast, since a Kotlin cast checks one arity and the contents take several.
             @Suppress("UNCHECKED_CAST")
-            (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(route, ViewNodes.composer(), 0)
+            (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(entry.content).invoke(route, ViewNodes.composer(), 0)
         }
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import space.sollanex.sollanex.AppCore;
 
 /**
- * What the settings rows' conditions read: the app's preferences, the stored core settings and the
- * core itself.
+ * The settings view model as the rows' conditions read it: the app's preferences, the stored core
+ * settings and the core itself.
  */
-public final class RenderingSettings {
+public abstract class RenderingSettings extends SimulationViewModel {
     public final PreferenceStore preferenceManager;
     public final SettingsStore settingsStore;
-    public final AppCore appCore;
 
-    public RenderingSettings(PreferenceStore preferenceManager, SettingsStore settingsStore, AppCore appCore) {
+    protected RenderingSettings(AppCore appCore, Executor executor, PreferenceStore preferenceManager, SettingsStore settingsStore) {
+        super(appCore, executor);
         this.preferenceManager = preferenceManager;
         this.settingsStore = settingsStore;
-        this.appCore = appCore;
     }
 }

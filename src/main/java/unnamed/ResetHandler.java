@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 24: closes the text-entry dialog (its shown state becomes false).
+ * Kind 24: closes an object name field's completion menu (its shown state becomes false).
  */
 public final class ResetHandler implements RendererReady {
     public final AlertState state;

@@ -8,7 +8,7 @@ public class SceneListLoader(
     public val executor: Executor,
 ) : BaseViewModel() {
     public val scenes: StateList<StateList<SceneEntry>> =
-        ListHelper.stateListOf(StateList<SceneEntry>())
+        ListHelper.stateListOf()
     public val loadedScenes: StateList<BrowserTab> = StateList<BrowserTab>()
     public val lock: SceneLock = SceneLock(0)
 

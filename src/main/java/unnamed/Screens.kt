@@ -11,7 +11,6 @@ import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
-import space.sollanex.celestiafoundation.resource.model.ResourceItem
 import space.sollanex.mobilecelestia.MainActivity
 import space.sollanex.sollanex.AppCore
 import space.sollanex.sollanex.EclipseFinder
@@ -23,7 +22,7 @@ fun composerOf(composer: Any?): m41 =
 private val activity: MainActivity
     get() = ViewNodes.context as MainActivity
 
-private val openLink = n31 { link -> activity.openLink(link as String, false) }
+private val openLink = n31 { link -> MainActivityActionHandler(activity, 7).invoke(link) }
 private val nothing = object : Cancellable {
     override fun get(): Any = g54.a
 }
@@ -84,7 +83,7 @@ fun addonsScreen(composer: Any?) {
                 ComposableLambda2(n31 { g54.a }, r31 { _, _ -> g54.a }, noContent, r31 { _, _ -> g54.a }, n31 { g54.a }, nothing, n31 { g54.a },
                     n31 { g54.a }, route, ListSource(ResourceIndex(), LanguageSource())).invoke(route, inner, 0)
             }
-            is ResourceItemRoute -> inner.branch(3) { itemPage(inner, route.item) }
+            is AddonItem -> inner.branch(3) { itemPage(inner, route) }
             else -> inner.branch(4) { installedPage(inner, viewModel) }
         }
         inner.branch(5) {
@@ -120,15 +119,17 @@ private fun installedPage(c: m41, viewModel: AddonListViewModel) {
     UiNodes.text(c, AppCore.getLocalizedString("Installed"), null)
     for (entry in addons.value) {
         val addon = entry as AddonItem
-        UiNodes.listRow(c, addon.nameState.value, null, Clickables.clickable(null, true, null, { viewModel.routes.add(ResourceItemRoute(addon.item)) }, 0))
+        UiNodes.listRow(c, addon.nameState.value, null, Clickables.clickable(null, true, null, { viewModel.routes.add(addon) }, 0))
     }
 }
 
 /**
- * An add-on's page: its web page, then its button (Install, Cancel while it downloads, or
- * Uninstall), its progress and the message of a failed install.
+ * An add-on's page: its name (which the refreshed info renames), its web page, then its button
+ * (Install, Cancel while it downloads, or Uninstall), its progress and the message of a failed
+ * install.
  */
-private fun itemPage(c: m41, item: ResourceItem) {
+private fun itemPage(c: m41, addon: AddonItem) {
+    val item = addon.item
     val viewModel = GraphViewModelFactory.get(activity, activity, AddonViewModel::class.java)
     val owner = c.rememberSlot { AppCoreComponent(viewModel.appCore, viewModel.executor, viewModel.resourceManager, viewModel.api, viewModel.downloader) }
     val info = c.rememberSlot(item.id) { SnapshotValue(item) }
@@ -139,7 +140,7 @@ private fun itemPage(c: m41, item: ResourceItem) {
     val installedChecksum = c.rememberSlot(item.id) { SnapshotValue<String?>(null) }
     c.rememberSlot(item.id) {
         ResourceItemStates.updateState(owner, info, progress, addOnState, downloading)
-        activity.lifecycleScope.launch { StateObserverImpl(owner, {}, info, installedChecksum).invoke() }
+        activity.lifecycleScope.launch { StateObserverImpl(owner, { addon.nameState.value = it.name }, info, installedChecksum).invoke() }
         object : RememberObserver {
             val listener = ItemStateListener(owner, progress, info, addOnState, downloading, error)
             override fun onRemembered() = viewModel.downloader.addListener(listener)
@@ -147,7 +148,8 @@ private fun itemPage(c: m41, item: ResourceItem) {
             override fun onAbandoned() = Unit
         }
     }
-    webPageNode(c, ResourceItemRoute(info.value).pageUri(), listOf("item"))
+    UiNodes.text(c, addon.nameState.value, null)
+    webPageNode(c, itemPageUri(info.value), listOf("item"))
     clickableRow(c, {
         when (addOnState.value) {
             is InstallState -> {
@@ -209,8 +211,8 @@ fun eventFinderScreen(composer: Any?) {
                         val chosen = inner.rememberSlot { SnapshotValue(false) }
                         EclipseDialog(eclipse, chosen, dateFormat).invoke(ButtonScope, inner, 0)
                         if (chosen.value) {
-                            inner.rememberSlot { ShownDialog(AlertDialog.Builder(activity).setItems(arrayOf(AppCore.getLocalizedString("Go"))) { _, _ ->
-                                activity.lifecycleScope.launch { EclipseGoToContinuation(viewModel, eclipse).invoke() }
+                            inner.rememberSlot<ShownDialog> { ShownDialog(AlertDialog.Builder(activity).setItems(arrayOf(AppCore.getLocalizedString("Go"))) { _, _ ->
+                                activity.lifecycleScope.launch(ExecutorDispatcher(viewModel.executor)) { EclipseGoToContinuation(viewModel, eclipse).invoke() }
                             }.setOnDismissListener { chosen.value = false }.create()) }
                         }
                     }
@@ -227,9 +229,9 @@ fun eventFinderScreen(composer: Any?) {
                 is EclipseFinderAlert -> UiNodes.text(inner, AppCore.getLocalizedString("Calculating…"), null)
             }
             when (picker.value) {
-                1 -> inner.rememberSlot(picker.value) { ShownDialog(objectDialog(objectName, objectPath, picker)) }
-                2 -> inner.rememberSlot(picker.value) { ShownDialog(dateDialog(start, picker)) }
-                3 -> inner.rememberSlot(picker.value) { ShownDialog(dateDialog(end, picker)) }
+                1 -> inner.rememberSlot<ShownDialog>(picker.value) { ShownDialog(objectDialog(objectName, objectPath, picker)) }
+                2 -> inner.rememberSlot<ShownDialog>(picker.value) { ShownDialog(dateDialog(start, picker)) }
+                3 -> inner.rememberSlot<ShownDialog>(picker.value) { ShownDialog(dateDialog(end, picker)) }
             }
         }
     }

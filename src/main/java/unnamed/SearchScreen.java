@@ -139,11 +139,7 @@ public final class SearchScreen {
 
     /** Looks the text up in the core; no match raises the alert. */
     static void search(State state) {
-        String text = state.text.getValue();
-        if (text.isEmpty()) {
-            return;
-        }
-        state.searchKey.setValue(text);
+        state.searchKey.setValue(state.text.getValue());
         state.isLoadingPage.setValue(true);
         SearchViewModel viewModel = state.viewModel;
         CoreExecutorHolder holder = new CoreExecutorHolder(viewModel.appCore, viewModel.executor);

@@ -390,7 +390,7 @@ public final class ServiceFactory implements InstanceProvider {
                     case 2: {
                         AppCore core = (AppCore) container.appCoreProvider.get();
                         Executor executor = (Executor) container.executorProvider.get();
-                        viewModel = new CommandViewModel(core, executor);
+                        viewModel = new SceneListLoader(core, executor);
                         break;
                     }
                     case 3: {

@@ -6,6 +6,9 @@ package unnamed
  */
 interface ItemState {
     fun getName(): String?
+
+    /** The condition over the settings (RenderingSettings) under which the row shows; null: always. */
+    fun getCondition(): n31? = null
 }
 
 /** The radio-list row under the name the field setter uses for it. */

@@ -66,6 +66,10 @@ public final class SettingsCatalogue {
                         new FlagItem(AppCore.getLocalizedString("HiDPI"), AppCore.getLocalizedString("Full resolution on high density screens"), PreferenceKey.FullDPI, true),
                         new FlagItem(AppCore.getLocalizedString("Anti-aliasing"), null, PreferenceKey.MSAA, false),
                         new FlagItem(AppCore.getLocalizedString("sRGB Rendering"), null, PreferenceKey.SRGBRendering, false),
+                        // Tone mapping only with sRGB rendering (TypeConverter 0), the exposure only with both (1).
+                        new IntItem(AppCore.getLocalizedString("Tone Mapping"), "ToneMapping", Arrays.asList(option(0, "Off"), option(1, "On")),
+                                false, true, null, new TypeConverter((byte) 0)),
+                        new ItemFieldState(Setting.StarExposure, null, 0.1, 10.0, true, new TypeConverter((byte) 1)),
                         new ListItem(AppCore.getLocalizedString("Shadow Map Size"), null, Arrays.asList(0, 1024, 2048, 4096)),
                         new SensitivityItem(AppCore.getLocalizedString("Sensitivity"), AppCore.getLocalizedString("pt")),
                         new TitleItem(AppCore.getLocalizedString("Render Info"), RenderInfoRoute.INSTANCE)),
@@ -79,11 +83,7 @@ public final class SettingsCatalogue {
     }
 
     private static SectionItem section(String header, ItemState... items) {
-        List<ItemEntry> entries = new ArrayList<>();
-        for (ItemState item : items) {
-            entries.add(new ItemEntry(item, null));
-        }
-        return new SectionItem(AppCore.getLocalizedString(header), null, entries);
+        return new SectionItem(AppCore.getLocalizedString(header), null, Arrays.asList(items));
     }
 
     /** A title row that opens a page of switches for the fields. */

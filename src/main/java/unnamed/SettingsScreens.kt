@@ -7,6 +7,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -66,43 +67,23 @@ private fun Settings() {
     val entry = pages.map(page) as NavEntry
     ViewNodes.Node({ context: Context -> ScrollView(context) }) {
         ViewNodes.Node({ context: Context -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL } }) {
-            ViewNodes.Node(::TextView, update = { it.text = AppCore.getLocalizedString(entry.title) })
-            if (navigation.pages.size > 1) {
-                ViewNodes.Node(::Button, update = {
-                    it.text = AppCore.getLocalizedString("Back")
-                    it.setOnClickListener { navigation.back() }
-                })
-            }
+            // The page's title, and below the first page the back button (SettingsContentLambda 9, 10).
+            SettingsContentLambda(navigation.pages, 9).g(c91.wrap(currentComposer), 0)
+            SettingsContentLambda(navigation.pages, 10).g(c91.wrap(currentComposer), 0)
             key(page) {
-                @Suppress("UNCHECKED_CAST")
-                (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(page, ViewNodes.composer(), 0)
+                (entry.content as p90).invoke(page, ViewNodes.composer(), 0)
             }
         }
     }
 }
 
-/** The rows of a page's sections: each shown row drawn by the settings row renderer. */
+/** The rows of a page's sections: the section list (LambdaContinuation 27) over the view model. */
 class SectionRows(val viewModel: ValueViewModel) : h81 {
     override fun g(p0: Any?, p1: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val sections = p0 as List<SectionItem>
-        composeWith(p1) { Sections(sections, viewModel) }
+        val builder = ContentBuilder()
+        LambdaContinuation(SectionHolder(p0 as List<*>), viewModel, null as Any?, 27.toByte()).invoke(builder)
+        builder.show(p1 as Composer)
         return g54.a
-    }
-}
-
-@Composable
-private fun Sections(sections: List<SectionItem>, viewModel: ValueViewModel) {
-    for ((index, section) in sections.withIndex()) {
-        key(index) {
-            section.header?.let { header -> ViewNodes.Node(::TextView, update = { it.text = header }) }
-            for (entry in section.items) {
-                if (ItemStateMatcher.matches(entry, viewModel)) {
-                    key(entry) { ComposeTextHelpers.ItemRenderer(entry.value, viewModel, ViewNodes.composer(), 0) }
-                }
-            }
-            section.footer?.let { footer -> ViewNodes.Node(::TextView, update = { it.text = footer }) }
-        }
     }
 }
 
@@ -120,7 +101,7 @@ class ContentFactory(val kind: Int, val navigation: AppNavigation, val theme: Th
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         composeWith(p2) {
             val sections = remember { SettingsCatalogue.home() }
-            Sections(sections, theme.viewModel)
+            SectionRows(theme.viewModel).g(sections, ViewNodes.composer())
         }
         return Unit
     }
@@ -158,7 +139,7 @@ class ItemContent(val navigation: AppNavigation, val kind: Int) : Function3<Any?
             when (kind) {
                 1 -> DataLocation(viewModel)
                 2 -> Text(AppCore.getLocalizedString("Language") + ": " + AppCore.getLanguage())
-                3 -> Text(AppCore.getLocalizedString("Notifications"))
+                3 -> notificationSettingsPage(ViewNodes.composer())
                 4 -> TextButton(AppCore.getLocalizedString("Set to Current Time")) {
                     val julianDay = Utils.getJulianDay(System.currentTimeMillis())
                     viewModel.executor.execute { viewModel.appCore.simulation.setTime(julianDay) }
@@ -242,5 +223,6 @@ private fun FontPage() {
     val selected = provider.selected(style.style.value)
     val builder = ContentBuilder()
     ComposableContentLambda(provider, selected, style, onFontClick, onFontLoad, fonts, cache).invoke(builder)
-    builder.show(ViewNodes.composer())
+    // The font rows take the composer of their own map (c91).
+    builder.show(c91.wrap(currentComposer))
 }

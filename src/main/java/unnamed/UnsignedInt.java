@@ -15,7 +15,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object obj) {
         int other = ((UnsignedInt) obj).value;
         // Flipping the sign bit makes signed comparison order values as unsigned
-        return Comparisons.compareInts(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return ObjectChecks.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override

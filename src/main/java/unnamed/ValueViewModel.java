@@ -9,14 +9,14 @@ import space.sollanex.sollanex.AppCore;
  * settings rows take it. settings is the app's preference store, coreSettings the store that keeps
  * the core's fields between runs (as "1"/"0" or numbers, which the core gets at start).
  */
-public abstract class ValueViewModel extends SimulationViewModel {
+public abstract class ValueViewModel extends RenderingSettings {
     public final SettingsStore settings;
     public final SettingsStore coreSettings;
     /** The settings page a row asked to open; the settings screen opens it and clears this. */
     public final SnapshotValue<Object> pageRequest = new SnapshotValue<>(null);
 
     protected ValueViewModel(AppCore appCore, Executor executor, SettingsStore settings, SettingsStore coreSettings) {
-        super(appCore, executor);
+        super(appCore, executor, (PreferenceStore) settings, coreSettings);
         this.settings = settings;
         this.coreSettings = coreSettings;
     }

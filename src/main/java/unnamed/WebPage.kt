@@ -39,7 +39,7 @@ fun showWebPage(webView: WebView, activity: MainActivity, uri: Uri, matchingQuer
     webView.settings.javaScriptEnabled = true
     webView.addJavascriptInterface(SollanexJavascriptInterface(WebPageActions(activity)), SollanexJavascriptInterface.NAME)
     webView.webViewClient = UrlMatchingWebViewClient(true, uri, matchingQueryKeys,
-        SnapshotValue<d81?>(d81 { url -> activity.openLink(url as String, false) }), s71 { failed.value = false },
+        SnapshotValue<d81?>(d81 { url -> MainActivityActionHandler(activity, 7).invoke(url) }), s71 { failed.value = false },
         SnapshotValue(false), SnapshotValue<d81?>(null), SnapshotValue<d81?>(null), d81 { failed.value = true })
     webView.loadUrl(uri.toString())
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ * View model that ServiceFactory builds (view-model group); the resource pages use it as their
+ * ResourceViewModel.
  */
-public final class WebViewModel extends ViewModelBase {
+public final class WebViewModel extends ResourceViewModel {
     public final ResourceApiService api;
     public final FeatureFlags flags;
 
     public WebViewModel(ResourceApiService api, FeatureFlags flags) {
+        super(api, flags);
         this.api = api;
         this.flags = flags;
     }

@@ -34,6 +34,8 @@ public final class AppCore {
     private static final double[] TRAVEL_SPEEDS = {0, 1, 1000, 299792.458, 2997924.58, 149597870.7, 9.4607e12};
     // Android's KeyEvent.KEYCODE_F1.
     private static final int KEY_F1 = 131;
+    // Android's MotionEvent.BUTTON_SECONDARY.
+    private static final int BUTTON_SECONDARY = 2;
 
     private static File workingDirectory;
     private static boolean localeSetUp;
@@ -62,6 +64,7 @@ public final class AppCore {
     private float textScaleFactor = 1;
     private int[] safeAreaInsets = {0, 0, 0, 0};
     private final PointF pointer = new PointF();
+    private int lastModifiers;
     int surfaceWidth;
     int surfaceHeight;
 
@@ -265,6 +268,7 @@ public final class AppCore {
 
     // A printable input character acts as charEnter; F1 to F7 (Android key codes) set the travel speed.
     public void keyDown(int input, int keyCode, int modifiers) {
+        lastModifiers = modifiers;
         if (input > 0) {
             charEnter((char) input);
         }
@@ -277,12 +281,32 @@ public final class AppCore {
     public void keyUp(int keyCode) {
     }
 
+    /**
+     * The secondary button asks the context menu handler for the menu of the object under the
+     * point; the stand-in draws nothing, so that is the selected object.
+     */
     public void mouseButtonDown(int button, PointF point, int modifiers) {
         pointer.set(point);
+        lastModifiers = modifiers;
+        Selection selection = simulation.getSelection();
+        if ((button & BUTTON_SECONDARY) != 0 && contextMenuHandler != null && !selection.isEmpty()) {
+            contextMenuHandler.requestContextMenuWithSelection(point.x, point.y, selection);
+        }
     }
 
     public void mouseMove(int buttons, PointF offset, int modifiers) {
         pointer.offset(offset.x, offset.y);
+        lastModifiers = modifiers;
+    }
+
+    // Where the pointer is after the last press and moves.
+    public PointF getPointer() {
+        return new PointF(pointer.x, pointer.y);
+    }
+
+    // The modifiers of the last key press or pointer event.
+    public int getLastModifiers() {
+        return lastModifiers;
     }
 
     // Settings

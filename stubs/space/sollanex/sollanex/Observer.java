@@ -43,6 +43,11 @@ public final class Observer {
         return center;
     }
 
+    // Light years from the Sun.
+    public double[] getPosition() {
+        return position.clone();
+    }
+
     public double getTravelSpeed() {
         return travelSpeed;
     }

@@ -372,8 +372,12 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     /** Touches on the renderer are consumed while this is set (MainTouchListener). */
     public boolean interceptTouches;
 
-    /** Whether the renderer's view offers a context menu (MainActivityActionHandler action 2). */
-    public final unnamed.SnapshotValue<Boolean> contextMenuSupported = new unnamed.SnapshotValue<>(Boolean.FALSE);
+    /**
+     * Whether the renderer's view offers a context menu (MainActivityActionHandler action 2): it
+     * opens at the object's point, which Android offers from 7.0 (View.showContextMenu(x, y)).
+     */
+    public final unnamed.SnapshotValue<Boolean> contextMenuSupported = new unnamed.SnapshotValue<>(
+            android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N);
 
     public final unnamed.ToolbarModeState toolbarModeState = new unnamed.ToolbarModeState();
 
@@ -470,15 +474,17 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
                 showNavigationMenu();
                 return kotlin.Unit.INSTANCE;
             },
-            () -> {
-                performAction(unnamed.CommandType.GoTo);
-                return kotlin.Unit.INSTANCE;
-            });
+            // No default item runs the extra action (ToggleModes ordinal 9).
+            () -> kotlin.Unit.INSTANCE);
 
-    /** An overflow entry's command: a toolbar group opens the time settings. */
+    /**
+     * An overflow entry's command: the time toolbar's group ("Settings") runs MainActivityInitJob,
+     * which opens the time settings.
+     */
     public final void handleAction(Object command) {
         if (command instanceof unnamed.ToolbarGroup) {
-            pushRoute(unnamed.TimeSettings.INSTANCE);
+            unnamed.CoroutineLauncher.launch(unnamed.LifecycleScopes.getScope(this), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> unnamed.MainActivityInitJobKt.MainActivityInitJob(this, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
@@ -487,7 +493,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         unnamed.NavigationItem[] items = unnamed.NavigationItem.values();
         String[] titles = new String[items.length];
         for (int i = 0; i < items.length; i++) {
-            titles[i] = space.sollanex.sollanex.AppCore.getLocalizedString(items[i].name());
+            titles[i] = items[i].name();
         }
         new android.app.AlertDialog.Builder(this)
                 .setItems(titles, (dialog, which) -> new unnamed.MainActivityActionHandler(this, (byte) 0).invoke(items[which]))
@@ -592,10 +598,6 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         menu.setHeaderTitle(object.getName());
         menu.add(space.sollanex.sollanex.AppCore.getLocalizedString("Select")).setOnMenuItemClickListener(new unnamed.ObjectMenuClickListener(this, object, 0));
         menu.add(space.sollanex.sollanex.AppCore.getLocalizedString("Go")).setOnMenuItemClickListener(new unnamed.ObjectMenuClickListener(this, object, 1));
-        menu.add(space.sollanex.sollanex.AppCore.getLocalizedString("Get Info")).setOnMenuItemClickListener(item -> {
-            pushRoute(new unnamed.SelectionInfo(selection));
-            return true;
-        });
         for (java.util.Map.Entry<String, Boolean> mark : menuMarks.entrySet()) {
             String name = mark.getKey();
             menu.add(space.sollanex.sollanex.AppCore.getLocalizedString(name)).setCheckable(true).setChecked(mark.getValue())
@@ -631,15 +633,21 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     /** Where the last touch on the renderer was, for the next step of a drag. */
     private android.graphics.PointF lastTouch;
 
-    /** A drag on the renderer goes to the core step by step: a press where it was, then a move by the step. */
+    /**
+     * Touches on the renderer go to the core with the pressed buttons: a press where the pointer is
+     * (a secondary button asks for the context menu), then while it drags, a press where it was
+     * and a move by the step.
+     */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         android.graphics.PointF point = new android.graphics.PointF(event.getX(), event.getY());
-        if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && lastTouch != null) {
-            android.graphics.PointF step = new android.graphics.PointF(point.x - lastTouch.x, point.y - lastTouch.y);
-            getExecutor().execute(new unnamed.KeyOrMouseEventRunnable(new unnamed.CoreHolder(getAppCore()), event.getPointerId(0), lastTouch, step));
+        int action = event.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_DOWN || (action == android.view.MotionEvent.ACTION_MOVE && lastTouch != null)) {
+            android.graphics.PointF from = action == android.view.MotionEvent.ACTION_DOWN ? point : lastTouch;
+            android.graphics.PointF step = new android.graphics.PointF(point.x - from.x, point.y - from.y);
+            getExecutor().execute(new unnamed.KeyOrMouseEventRunnable(new unnamed.CoreHolder(getAppCore()), event.getButtonState(), from, step));
         }
-        lastTouch = event.getActionMasked() == android.view.MotionEvent.ACTION_UP ? null : point;
+        lastTouch = action == android.view.MotionEvent.ACTION_UP ? null : point;
         return true;
     }
     // endregion
@@ -662,6 +670,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
             showFavorites();
         }
     }
+
+    /** Set once the favourites, scripts and destinations have loaded at start (loadResources). */
+    public final unnamed.SnapshotValue<Boolean> resourcesLoaded = new unnamed.SnapshotValue<>(Boolean.FALSE);
 
     /** A bookmark was opened: the core goes to the view its URL holds. */
     public final void handleBookmark(String name, String url) {
@@ -688,6 +699,12 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
                 java.io.File scripts = getExternalFilesDir("scripts");
                 ((unnamed.ResourceManager) dependencies().resourceManagerProvider.get()).setPaths(
                         addons != null ? addons.getAbsolutePath() : null, scripts != null ? scripts.getAbsolutePath() : null);
+                // Installed scripts are listed with the bundled ones: the script loader reads the
+                // favourites store's extra script folders.
+                java.util.List<String> scriptFolders = ((unnamed.FavoriteStore) dependencies().favoriteManagerProvider.get()).extraScriptDirectories;
+                if (scripts != null && !scriptFolders.contains(scripts.getAbsolutePath())) {
+                    scriptFolders.add(scripts.getAbsolutePath());
+                }
                 pushNotificationRegistrar = new unnamed.PushNotificationRegistrar(this);
                 unnamed.ActivityActions.onActivityCreated(this);
             }

@@ -1,6 +1,8 @@
-// Stand-in for the favourites item menu's actions.
 package unnamed;
 
+/**
+ * The entries of a favourite's menu.
+ */
 public enum MenuAction {
     Delete,
     Rename,

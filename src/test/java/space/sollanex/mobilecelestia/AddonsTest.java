@@ -1,0 +1,159 @@
+package space.sollanex.mobilecelestia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import space.sollanex.sollanex.AppCore;
+import unnamed.LocalWebServer;
+
+/** G1, G2, G5 to G9: the add-on screens from the navigation menu; installs from the local server. */
+public class AddonsTest extends AppTest {
+    private static File served;
+    private static LocalWebServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        served = Files.createTempDirectory("addons").toFile();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(served, "moons.zip")))) {
+            out.putNextEntry(new ZipEntry("moons.ssc"));
+            out.write("moons".getBytes());
+        }
+        Files.write(new File(served, "broken.zip").toPath(), "not a zip".getBytes());
+        server = new LocalWebServer(served);
+        System.setProperty("sollanex.resourceBaseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty("sollanex.resourceBaseUrl");
+        server.stop();
+    }
+
+    /** Chooses a navigation item of the side toolbar's menu. */
+    static void menu(AppTest test, String item) {
+        test.tap("Menu");
+        List<CharSequence> items = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(items.indexOf(item));
+        settle();
+    }
+
+    /** Taps the row (the nearest clickable view) that shows text. */
+    static void tapRow(AppTest test, String text) {
+        View view = test.find(text);
+        assertNotNull(text + " not in " + test.texts(), view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private File folder(String parent, String name, String description) throws Exception {
+        File folder = new File(activity.getExternalFilesDir(parent), name);
+        folder.mkdirs();
+        Files.write(new File(folder, "description.json").toPath(), description.getBytes());
+        return folder;
+    }
+
+    @Test
+    public void downloadOpensTheCategoriesInTheAppsLanguage() {
+        menu(this, "Download");
+        assertEquals("https://app.example/resources/categories?lang=" + AppCore.getLanguage() + "&platform=android&supportsSafeArea=true"
+                + "&theme=dark&transparentBackground=true&api=2&distribution=unofficial",
+                shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void installedListShowsTheMatchingFoldersByName() throws Exception {
+        folder("extras", "b", "{\"id\":\"b\",\"name\":\"Moons 10\",\"type\":\"addon\"}");
+        folder("extras", "a", "{\"id\":\"a\",\"name\":\"Moons 9\",\"type\":\"addon\"}");
+        folder("extras", "c", "{\"id\":\"other\",\"name\":\"Moons 3\",\"type\":\"addon\"}");
+        folder("extras", "d", "{\"id\":\"d\",\"name\":\"Moons 4\",\"type\":\"script\"}");
+        folder("extras", "e", "{\"name\":\"Moons 5\"}");
+        folder("scripts", "s", "{\"id\":\"s\",\"name\":\"Moons 1\",\"type\":\"script\"}");
+        menu(this, "Addons");
+        waitUntil(() -> find("Moons 10") != null);
+        List<String> texts = texts();
+        assertEquals(Arrays.asList("Installed", "Moons 1", "Moons 9", "Moons 10"), texts.subList(texts.indexOf("Installed"), texts.size()));
+    }
+
+    @Test
+    public void uninstallThenInstallFromTheServer() throws Exception {
+        // The refreshed info (G6, through the resource API, G9) renames the add-on and gives its archive.
+        File refreshed = new File(served, "item/lang=" + AppCore.getLanguage());
+        refreshed.mkdirs();
+        Files.write(new File(refreshed, "item=moons").toPath(),
+                ("{\"id\":\"moons\",\"name\":\"More Moons\",\"type\":\"addon\",\"item\":\"" + server.baseUrl() + "moons.zip\"}").getBytes());
+        File folder = folder("extras", "moons", "{\"id\":\"moons\",\"name\":\"Moons\",\"type\":\"addon\"}");
+        menu(this, "Addons");
+        waitUntil(() -> find("Moons") != null);
+        tapRow(this, "Moons");
+        waitUntil(() -> find("More Moons") != null);
+
+        tapRow(this, "Uninstall");
+        assertFalse(folder.exists());
+        tapRow(this, "Install");
+        waitUntil(() -> find("Uninstall") != null);
+        assertEquals("moons", new String(Files.readAllBytes(new File(folder, "moons.ssc").toPath())));
+        assertTrue(new String(Files.readAllBytes(new File(folder, "description.json").toPath())).contains("More Moons"));
+    }
+
+    /** Opens the installed add-on name, uninstalls it and installs it again. */
+    private void reinstall(String name) {
+        menu(this, "Addons");
+        waitUntil(() -> find(name) != null);
+        tapRow(this, name);
+        tapRow(this, "Uninstall");
+        tapRow(this, "Install");
+    }
+
+    @Test
+    public void aBrokenArchiveShowsTheUnzipError() throws Exception {
+        File folder = folder("extras", "broken", "{\"id\":\"broken\",\"name\":\"Broken\",\"type\":\"addon\",\"item\":\"" + server.baseUrl() + "broken.zip\"}");
+        reinstall("Broken");
+        waitUntil(() -> find("Error unzipping add-on") != null);
+        assertNotNull(find("Install"));
+        assertFalse(folder.exists());
+    }
+
+    @Test
+    public void aMissingArchiveShowsTheDownloadError() throws Exception {
+        folder("extras", "gone", "{\"id\":\"gone\",\"name\":\"Gone\",\"type\":\"addon\",\"item\":\"" + server.baseUrl() + "gone.zip\"}");
+        reinstall("Gone");
+        waitUntil(() -> find("Error downloading add-on") != null);
+        assertNotNull(find("Install"));
+    }
+}

@@ -1,0 +1,142 @@
+package space.sollanex.mobilecelestia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import space.sollanex.celestiafoundation.favorite.BookmarkNode;
+import space.sollanex.sollanex.AppCore;
+import space.sollanex.sollanex.Simulation;
+import unnamed.FavoriteRoots;
+import unnamed.FavoriteViewModel;
+import unnamed.GraphViewModelFactory;
+import unnamed.LoadScriptsCoroutineKt;
+import unnamed.SnapshotValue;
+
+/** F1 to F7: the favourites screen from the Favorite item, the file, reorder and opening. */
+public class FavoritesTest extends AppTest {
+    private Simulation simulation() {
+        return activity.getAppCore().getSimulation();
+    }
+
+    private void openFavorites() {
+        waitUntil(activity.resourcesLoaded::getValue);
+        tap("Menu");
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(menu).clickOnItem(8);
+        settle();
+    }
+
+    /** Selects the object (none for null) on the engine's thread, then bookmarks the view. */
+    private void bookmark(String object) {
+        activity.getExecutor().execute(() -> simulation().setSelection(object == null ? new space.sollanex.sollanex.Selection() : simulation().findObject(object)));
+        settle();
+        tap("Add Favorite");
+    }
+
+    private static List<String> names(List<BookmarkNode> nodes) {
+        List<String> names = new ArrayList<>();
+        for (BookmarkNode node : nodes) {
+            names.add(node.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void addingNamesTheBookmarkForTheSelectionWithTheCoresUrl() {
+        openFavorites();
+        bookmark("Mars");
+        BookmarkNode added = FavoriteRoots.root.getChildren().get(0);
+        assertEquals("Mars", added.getName());
+        assertEquals(activity.getAppCore().getCurrentURL(), added.getUrl());
+        assertTrue(texts().contains("Mars"));
+
+        bookmark(null);
+        assertEquals(1, FavoriteRoots.root.getChildren().size());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void savedBookmarksLoadAgainInOrder() {
+        openFavorites();
+        bookmark("Mars");
+        bookmark("Venus");
+        List<BookmarkNode> saved = new ArrayList<>(FavoriteRoots.root.getChildren());
+        activity.popRoute();
+        settle();
+
+        FavoriteRoots.root.setChildren(new ArrayList<>());
+        load();
+        List<BookmarkNode> loaded = FavoriteRoots.root.getChildren();
+        assertEquals(List.of("Mars", "Venus"), names(loaded));
+        assertEquals(saved.get(0).getUrl(), loaded.get(0).getUrl());
+        assertEquals(saved.get(1).getUrl(), loaded.get(1).getUrl());
+    }
+
+    @Test
+    public void aBrokenFileLoadsAsEmpty() throws Exception {
+        Files.write(new File(activity.getFilesDir(), "favorites.json").toPath(), "[{\"name\":".getBytes(StandardCharsets.UTF_8));
+        load();
+        assertTrue(FavoriteRoots.root.getChildren().isEmpty());
+    }
+
+    private void load() {
+        FavoriteViewModel viewModel = GraphViewModelFactory.get(activity, activity, FavoriteViewModel.class);
+        LoadScriptsCoroutineKt.loadScripts(viewModel, new SnapshotValue<>(false));
+    }
+
+    @Test
+    public void draggingAFavouriteMovesItInTheTreeAndTheList() {
+        openFavorites();
+        bookmark("Mars");
+        bookmark("Venus");
+        bookmark("Earth");
+        View handle = find("\u2261");
+        View row = (View) handle.getParent();
+        float step = row.getHeight() * 1.5f;
+        touch(handle, MotionEvent.ACTION_DOWN, 0);
+        touch(handle, MotionEvent.ACTION_MOVE, step);
+        touch(handle, MotionEvent.ACTION_UP, step);
+
+        assertEquals(List.of("Venus", "Mars", "Earth"), names(FavoriteRoots.root.getChildren()));
+        List<String> shown = texts();
+        assertTrue(shown.indexOf("Venus") < shown.indexOf("Mars"));
+    }
+
+    private void touch(View view, int action, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 0, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        settle();
+    }
+
+    @Test
+    public void openingABookmarkRestoresTheCoresState() {
+        openFavorites();
+        bookmark("Mars");
+        double time = simulation().getTime();
+        activity.getExecutor().execute(() -> simulation().setTime(time + 100));
+        bookmark("Venus");
+        assertNotEquals(time, simulation().getTime(), 1);
+
+        tap("Mars");
+        assertEquals("Mars", simulation().getSelection().getObject().getName());
+        assertEquals(time, simulation().getTime(), 1e-3);
+    }
+}

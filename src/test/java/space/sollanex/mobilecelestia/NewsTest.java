@@ -1,0 +1,107 @@
+package space.sollanex.mobilecelestia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import unnamed.Article;
+import unnamed.LoadingState;
+import unnamed.LocalWebServer;
+import unnamed.MigrationDirectory;
+import unnamed.PushMessaging;
+import unnamed.SnapshotValue;
+import unnamed.State;
+
+/** K6, K7, K11 and K12: the latest news and the announcement at start, from the local server; a link preview. */
+public class NewsTest extends AppTest {
+    private static File root;
+    private static LocalWebServer server;
+
+    /** The resource API and the images, served from a folder; its base URL is set before the app starts. */
+    @BeforeClass
+    public static void serve() throws IOException {
+        root = Files.createTempDirectory("resources").toFile();
+        serveNews("N-1");
+        Files.write(new File(root, "eclipse.png").toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+        server = new LocalWebServer(root);
+        System.setProperty("sollanex.resourceBaseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty("sollanex.resourceBaseUrl");
+        server.stop();
+    }
+
+    private static void serveNews(String id) throws IOException {
+        Files.writeString(new File(root, "latest").toPath(), "{\"id\":\"" + id + "\",\"title\":\"News\"}");
+    }
+
+    private static Object top(MainActivity activity) {
+        return activity.navigator.routes.isEmpty() ? null : activity.navigator.routes.get(activity.navigator.routes.size() - 1);
+    }
+
+    private static MainActivity start() {
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> Boolean.TRUE.equals(next.rendererReady.getValue()));
+        return next;
+    }
+
+    @Test
+    public void unreadNewsOpensAtStartAndIsStoredAsRead() throws IOException {
+        waitUntil(() -> new Article("N-1").equals(top(activity)));
+        assertEquals("N-1", activity.getAppPreferences().getString(MigrationDirectory.LastNewsID));
+
+        MainActivity again = start();
+        serveNews("N-2");
+        MainActivity later = start();
+        waitUntil(() -> new Article("N-2").equals(top(later)));
+        assertNull(top(again));
+    }
+
+    @Test
+    public void aLinkPreviewThatFailsToDownloadShowsNoImage() throws IOException {
+        SnapshotValue<Object> preview = new SnapshotValue<>(null);
+        new State(new URL(server.baseUrl() + "missing.png"), preview).load(LifecycleOwnerKt.getLifecycleScope(activity));
+        assertSame(LoadingState.INSTANCE, preview.getValue());
+        waitUntil(() -> preview.getValue() != LoadingState.INSTANCE);
+        assertNull(preview.getValue());
+    }
+
+    @Test
+    public void anAnnouncementShowsWithItsImage() {
+        PushMessaging.setInAppMessage(Map.of("title", "Total eclipse", "message", "Watch it here", "imageUrl", server.baseUrl() + "eclipse.png"));
+        try {
+            MainActivity next = start();
+            waitUntil(() -> next.presentedDialog != null);
+            AlertDialog dialog = (AlertDialog) next.presentedDialog;
+            assertEquals("Watch it here", shadowOf(dialog).getMessage().toString());
+            assertEquals("Total eclipse", shadowOf(dialog).getTitle().toString());
+            assertNotNull(((BitmapDrawable) ((ImageView) shadowOf(dialog).getView()).getDrawable()).getBitmap());
+        } finally {
+            PushMessaging.setInAppMessage(null);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package space.sollanex.mobilecelestia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import space.sollanex.sollanex.AppCore;
+import space.sollanex.sollanex.Observer;
+import space.sollanex.sollanex.Selection;
+import unnamed.SelectionInfo;
+
+/** C1, C2, C7 and C8: an object's info page and the actions on it, which the core runs. */
+public class ObjectInfoTest extends AppTest {
+    private AppCore core;
+
+    private Selection select(String name) {
+        core = activity.getAppCore();
+        Selection selection = core.getSimulation().findObject(name);
+        activity.getExecutor().execute(() -> core.getSimulation().setSelection(selection));
+        settle();
+        return selection;
+    }
+
+    @Test
+    public void theInfoPageOfTheSelectionShowsItsEntries() {
+        select("Sirius");
+        tap("Info");
+
+        assertTrue(texts().contains("Sirius"));
+        assertTrue(texts().contains("Type: star\nRadius: 1190000 km\nDistance: 8.600 ly\nApparent magnitude: -1.47"));
+    }
+
+    @Test
+    public void aSelectionOfNoObjectShowsObjectNotFound() {
+        activity.pushRoute(new SelectionInfo(new Selection()));
+        settle();
+
+        assertEquals("Object not found", ScreenViews.alert());
+    }
+
+    @Test
+    public void goGoesToThePagesObjectEvenWhenAnotherIsSelected() {
+        Selection sirius = select("Sirius");
+        tap("Info");
+        select("Vega");
+        tap("Go");
+
+        assertEquals(sirius, core.getSimulation().getSelection());
+        double[] position = core.getSimulation().getActiveObserver().getPosition();
+        assertEquals(8.60, Math.sqrt(position[0] * position[0] + position[1] * position[1] + position[2] * position[2]), 1e-9);
+    }
+
+    @Test
+    public void markShowsTheMarkerAndUnmarkAllClearsIt() {
+        Selection mars = select("Mars");
+        tap("Info");
+        tap("Mark");
+
+        assertTrue(core.getSimulation().getUniverse().isMarked(mars));
+        assertTrue(core.getBooleanValueForField("ShowMarkers"));
+
+        tap("Unmark All");
+        assertFalse(core.getSimulation().getUniverse().isMarked(mars));
+
+        tap("Mark");
+        tap("Unmark");
+        assertFalse(core.getSimulation().getUniverse().isMarked(mars));
+    }
+
+    @Test
+    public void theCockpitIsSetToTheObjectAndCleared() {
+        Selection earth = select("Earth");
+        tap("Info");
+        Observer observer = core.getSimulation().getActiveObserver();
+
+        tap("Set as Cockpit");
+        assertEquals(earth, observer.getCockpit());
+
+        tap("Clear Cockpit");
+        assertTrue(observer.getCockpit().isEmpty());
+    }
+}

@@ -1,0 +1,73 @@
+package space.sollanex.mobilecelestia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import unnamed.NavigationItem;
+
+/** What the tests of the search, browser and time screens do as a user: menus, fields, popups. */
+final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    /** The shown views of a type under root, in tree order. */
+    static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (root.isShown() && type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** Taps the shown text as a finger does: the tap goes to the nearest clickable view that holds it. */
+    static void tapRow(AppTest test, String text) {
+        View view = test.find(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppTest.settle();
+    }
+
+    /** Chooses a navigation item in the side toolbar's menu. */
+    static void choose(AppTest test, NavigationItem item) {
+        test.tap("Menu");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item.ordinal());
+        AppTest.settle();
+    }
+
+    /** Chooses the entry of the playback toolbar's overflow menu ("More actions") with this title. */
+    static void overflow(AppTest test, String title) {
+        test.tap("More actions");
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if (title.contentEquals(popup.getMenu().getItem(i).getTitle())) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                AppTest.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no overflow entry " + title);
+    }
+
+    /** The message of the alert on screen, or null. */
+    static String alert() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? String.valueOf(shadowOf(dialog).getMessage()) : null;
+    }
+}

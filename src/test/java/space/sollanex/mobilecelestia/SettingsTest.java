@@ -1,0 +1,80 @@
+package space.sollanex.mobilecelestia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import space.sollanex.sollanex.Renderer;
+import unnamed.DependencyContainer;
+import unnamed.GraphViewModelFactory;
+import unnamed.PreferenceKey;
+import unnamed.PreferenceStore;
+import unnamed.RendererSettings;
+
+/** E1, E3, E4, E6, E7: the settings screen from the Setting item, its rows and the renderer options. */
+public class SettingsTest extends AppTest {
+    private void openSettings() {
+        tap("Menu");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        settle();
+    }
+
+    private PreferenceStore store(boolean core) {
+        DependencyContainer graph = GraphViewModelFactory.graph(activity);
+        return (PreferenceStore) (core ? graph.settingPreferencesProvider : graph.defaultPreferencesProvider).get();
+    }
+
+    @Test
+    public void aSwitchWritesTheCoresFieldAndThePreference() {
+        openSettings();
+        assertTrue(activity.getAppCore().getBooleanValueForField("ShowMarkers"));
+        tap("Show Markers");
+        assertFalse(activity.getAppCore().getBooleanValueForField("ShowMarkers"));
+        assertEquals("0", store(true).getPreferences().getString("ShowMarkers", null));
+
+        tap("Anti-aliasing");
+        assertEquals("true", store(false).get(PreferenceKey.MSAA));
+    }
+
+    @Test
+    public void theListSliderKeepsToItsValues() {
+        openSettings();
+        View label = find("Shadow Map Size: 0");
+        SeekBar slider = (SeekBar) ((ViewGroup) label.getParent()).getChildAt(1);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax() * 2, true);
+        settle();
+        assertEquals("4096", store(false).get(PreferenceKey.ShadowMapSize));
+        assertTrue(texts().contains("Shadow Map Size: 4,096"));
+    }
+
+    @Test
+    public void toneMappingRowsShowWithSrgbRendering() {
+        openSettings();
+        assertFalse(texts().contains("Tone Mapping"));
+        tap("sRGB Rendering");
+        store(true).set("ToneMapping", "1");
+        activity.popRoute();
+        settle();
+        openSettings();
+        assertTrue(texts().contains("Tone Mapping"));
+        assertTrue(texts().contains("Star Exposure: 1"));
+    }
+
+    @Test
+    public void theRendererOptionsDefaultWithoutPreferences() {
+        RendererSettings options = (RendererSettings) GraphViewModelFactory.graph(activity).rendererSettingsProvider.get();
+        assertEquals(Renderer.FRAME_60FPS, options.frameRateOption);
+        assertTrue(options.fullResolution);
+        assertFalse(options.msaa);
+        assertFalse(options.srgbRendering);
+        assertEquals(10f, options.pickSensitivity, 0);
+    }
+}
