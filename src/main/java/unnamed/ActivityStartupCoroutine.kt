@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import space.sollanex.mobilecelestia.MainActivity
 
 /**
@@ -9,9 +7,4 @@ import space.sollanex.mobilecelestia.MainActivity
  */
 internal suspend fun MainActivity.activityStartupCoroutine() {
     performStartup(StartupMode.DEFAULT)
-}
-
-/** The form MainActivityActionHandler launches. */
-class ActivityStartupCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activity.activityStartupCoroutine()
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 import java.util.Objects
 import space.sollanex.sollanex.AppCore
@@ -28,9 +26,4 @@ suspend fun buildToolbarItemsCoroutine(activity: MainActivity) {
     }
     val toolbarItems = listOf(ToolbarEntry(Objects.requireNonNull(AppCore.getLocalizedString("Settings")), settings))
     activity.showActions(items, toolbarItems)
-}
-
-/** The form MainActivityActionHandler launches. */
-class BuildToolbarItemsCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = buildToolbarItemsCoroutine(activity)
 }

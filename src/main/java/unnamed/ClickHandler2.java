@@ -43,7 +43,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 CommandType enumeratedValues = ((CommandItem) item).getCommand();
                 TaskScope scope = SharedUtils.lifecycleScope(activity);
                 Executor executor = activity.getExecutor();
-                CoroutineLauncher.launch(scope, new ExecutorDispatcher(executor), new ItemActionContinuation(activity, enumeratedValues, null), 2);
+                CoroutineLauncher.launch(scope, new ExecutorDispatcher(executor), (SuspendFunction2) (s, c) -> ItemActionContinuationKt.itemActionContinuation(activity, enumeratedValues, (kotlin.coroutines.Continuation) c), 2);
                 return;
             }
             default: {

@@ -2,15 +2,11 @@ package unnamed
 
 import java.io.File
 import java.util.UUID
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import space.sollanex.sollanex.AppCore
 import space.sollanex.mobilecelestia.MainActivity
 
 class FeedbackOpener(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
-    /** The form MainActivityActionHandler launches. */
-    constructor(activity: MainActivity, completion: Continuation<*>?) : this(activity)
-
     override suspend fun invoke(scope: CoroutineScope) {
         // The feedback folder is created on first use and reused afterwards.
         val cacheFolder = File(activity.cacheDir, "feedback")

@@ -41,22 +41,22 @@ public final class MainActivityActionHandler implements ItemHandler {
                 // which action runs.
                 switch (item.ordinal()) {
                     case 0:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new MainActivityStartupCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> MainActivityStartupCoroutineKt.MainActivityStartupCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 1:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ImageUrlDialogCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ImageUrlDialogCoroutineKt.imageUrlDialog(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 2:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new LoadInitialStateContinuation(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> LoadInitialStateContinuationKt.loadInitialState(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 3:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new BuildToolbarItemsCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> BuildToolbarItemsCoroutineKt.buildToolbarItemsCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 4:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new PlayPauseCommandsCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> PlayPauseCommandsCoroutineKt.playPauseCommands(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 5:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ActivityLoadCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityLoadCoroutineKt.loadActivity(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 6:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new LoadArticleCoroutine(this.activity, null), 3);
@@ -65,13 +65,13 @@ public final class MainActivityActionHandler implements ItemHandler {
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new OpenSettingsCoroutine(this.activity, null), 3);
                         return NoValue.INSTANCE;
                     case 8:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ActivityStartContinuation(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityStartContinuationKt.activityStartContinuation(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 9:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new OpenAboutCoroutine(this.activity, null), 3);
                         return NoValue.INSTANCE;
                     case 10:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new MainActivityUpdateJob(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> MainActivityUpdateJobKt.MainActivityUpdateJob(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 11:
                         // The only navigation action that runs directly instead of launching a
@@ -82,19 +82,19 @@ public final class MainActivityActionHandler implements ItemHandler {
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ShowLicensesCoroutine(this.activity, null), 3);
                         return NoValue.INSTANCE;
                     case 13:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ActivityLaunchCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityLaunchCoroutineKt.activityLaunch(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 14:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ActivityStartupCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityStartupCoroutineKt.activityStartupCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 15:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new SpeedOptionsCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> SpeedOptionsCoroutineKt.SpeedOptionsCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 16:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new OpenNewsCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> OpenNewsCoroutineKt.OpenNewsCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 17:
-                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ShowBugReportDialogCoroutine(this.activity, null), 3);
+                        CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ShowBugReportDialogCoroutineKt.showBugReportDialogCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
                         return NoValue.INSTANCE;
                     case 18:
                         // Same coroutine as action 6, but with no command.
@@ -144,7 +144,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                     view.setContextClickable(true);
                     LifecycleLaunchScope scope = LifecycleScopes.getScope(this.activity);
                     Executor executor = this.activity.getExecutor();
-                    CoroutineLauncher.launch(scope, new ExecutorDispatcher(executor), new ContextMenuHandlerCoroutine(this.activity, null), 2);
+                    CoroutineLauncher.launch(scope, new ExecutorDispatcher(executor), (SuspendFunction2) (s, c) -> ContextMenuHandlerCoroutineKt.installContextMenuHandler(this.activity, (kotlin.coroutines.Continuation) c), 2);
                 }
                 return NoValue.INSTANCE;
 
@@ -173,7 +173,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 // 1 opens feedback; every other value, 0 included, reports a bug.
                 if (selection2 == 1) {
                     this.activity.getClass();
-                    CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new FeedbackOpener(this.activity, null), 3);
+                    CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new FeedbackOpener(this.activity), 3);
                 } else {
                     this.activity.getClass();
                     CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ReportBugCoroutine(this.activity, null), 3);

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import space.sollanex.mobilecelestia.MainActivity
 
 /**
@@ -10,9 +8,4 @@ import space.sollanex.mobilecelestia.MainActivity
 internal suspend fun MainActivity.MainActivityStartupCoroutine() {
     val mainActivity: MainActivity = this
     mainActivity.handleRequest(MainActivityStartupRequest)
-}
-
-/** The form MainActivityActionHandler launches. */
-class MainActivityStartupCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activity.MainActivityStartupCoroutine()
 }

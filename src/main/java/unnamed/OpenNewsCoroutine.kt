@@ -1,8 +1,6 @@
 package unnamed
 
 import space.sollanex.mobilecelestia.MainActivity
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MainActivity.OpenNewsCoroutine() {
 
@@ -11,9 +9,4 @@ internal suspend fun MainActivity.OpenNewsCoroutine() {
     mainActivity.preparePresentation(true)
     mainActivity.openUrl("https://app.example/news", true)
     return;
-}
-
-/** The form MainActivityActionHandler launches. */
-class OpenNewsCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activity.OpenNewsCoroutine()
 }

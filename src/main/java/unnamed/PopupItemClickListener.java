@@ -35,7 +35,7 @@ public final class PopupItemClickListener implements PopupMenu.OnMenuItemClickLi
                         os1 scope = LifecycleHelper.scopeOf(mainActivity);
                         Executor executor = mainActivity.getExecutor();
                         // Runs on the activity's lifecycle scope, dispatched through its executor.
-                        CoroutineLauncher.launch(scope, new ExecutorDispatcher(executor), new ItemActionContinuation(mainActivity, toolbarInfo, null), 2);
+                        CoroutineLauncher.launch(scope, new ExecutorDispatcher(executor), (SuspendFunction2) (s, c) -> ItemActionContinuationKt.itemActionContinuation(mainActivity, toolbarInfo, (kotlin.coroutines.Continuation) c), 2);
                         return true;
                     } else if (action instanceof ScriptMenuAction) {
                         ScriptMenuAction scriptAction = (ScriptMenuAction) action;

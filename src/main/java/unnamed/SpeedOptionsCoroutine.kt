@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import space.sollanex.sollanex.AppCore
 import space.sollanex.mobilecelestia.MainActivity
@@ -26,9 +24,4 @@ internal suspend fun MainActivity.SpeedOptionsCoroutine() {
     val speeds: List<LabeledSpeed> = listOf(LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1 km/s")), SpeedItem(SpeedLevel.F2)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1000 km/s")), SpeedItem(SpeedLevel.F3)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("c (lightspeed)")), SpeedItem(SpeedLevel.F4)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("10c")), SpeedItem(SpeedLevel.F5)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1 AU/s")), SpeedItem(SpeedLevel.F6)), LabeledSpeed(Objects.requireNonNull(AppCore.getLocalizedString("1 ly/s")), SpeedItem(SpeedLevel.F7)))
     mainActivity.showSpeedControls(guideListItems, speeds)
     return;
-}
-
-/** The form MainActivityActionHandler launches. */
-class SpeedOptionsCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activity.SpeedOptionsCoroutine()
 }
