@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the activity observes for an image effect: the image and the scope of its work (issue 3). */
+/** What the activity observes for an image effect: the image and the scope of its work. */
 public final class ActivityObserver {
     public final ImageHolder imageHolder;
     public final TaskScope scope;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import space.sollanex.sollanex.Renderer;
 
-/** Loads a scene's content once the engine has started (issue 3). */
+/** Loads a scene's content once the engine has started. */
 public final class EngineStartListener implements Renderer.EngineStartedListener {
     public final List items;
     public final SceneHost host;

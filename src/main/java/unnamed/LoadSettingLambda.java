@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Hands a loaded setting to the effect's holder and state (issue 10 fills what it loads). */
+/** Hands a loaded setting to the effect's holder and state. */
 public final class LoadSettingLambda implements Function1 {
     public final ElementHolder holder;
     public final ComposeOwner owner;

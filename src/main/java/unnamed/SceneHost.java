@@ -5,7 +5,7 @@ import java.util.List;
 
 import space.sollanex.sollanex.Renderer;
 
-/** The renderer scene of the main screen: its renderer, start options and listeners (issue 3). */
+/** The renderer scene of the main screen: its renderer, start options and listeners. */
 public final class SceneHost {
     public final Renderer renderer;
     public final SceneConfig config;

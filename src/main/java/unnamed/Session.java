@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The engine session a scene's settings go to (issue 3). */
+/** The engine session a scene's settings go to. */
 public final class Session {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Keeps a scene's settings in step with the engine while it is registered (issue 3). */
+/** Keeps a scene's settings in step with the engine while it is registered. */
 public final class SettingsListener {
     public final Session session;
     public final PageCommitListener commitListener;

@@ -73,7 +73,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         super.onDestroy();
     }
 
-    // region start and main screen (issues 3, 5)
+    // region start and main screen
     /** The injector of the activity's component (ActivityBase): hands the activity its services. */
     public interface a {
         void a(MainActivity activity);
@@ -362,7 +362,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     }
     // endregion
 
-    // region toolbar and navigation (issue 6)
+    // region toolbar and navigation
     /** The log tag under its other name. */
     public static final String y0 = TAG;
 
@@ -516,7 +516,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     }
     // endregion
 
-    // region search, browse, time (issues 7, 9)
+    // region search, browse, time
     /** Navigation item Search: opens the search screen. */
     public final void loadInitialState(unnamed.LaunchMode mode) {
         pushRoute(unnamed.SearchRoute.INSTANCE);
@@ -533,7 +533,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     }
     // endregion
 
-    // region object info and actions (issue 8)
+    // region object info and actions
     /** The core of the dependency graph: the engine that the screens and handlers drive. */
     public final space.sollanex.sollanex.AppCore getAppCore() {
         unnamed.DependencyContainer graph = (unnamed.DependencyContainer) ((unnamed.t41) getApplication()).d();
@@ -652,7 +652,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     }
     // endregion
 
-    // region settings and bookmarks (issues 10, 11)
+    // region settings and bookmarks
     /** The store of the core's settings fields, which reach the core at start (DefaultSettingsLoader). */
     public final unnamed.PreferenceStore getCoreSettings() {
         unnamed.DependencyContainer graph = (unnamed.DependencyContainer) ((unnamed.t41) getApplication()).d();
@@ -681,7 +681,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     }
     // endregion
 
-    // region add-ons, scripts, eclipses, share, help, news, notifications, subscription (issues 12 to 17)
+    // region add-ons, scripts, eclipses, share, help, news, notifications, subscription
     /** Billing is a stand-in that answers unpaid; the checks that need a purchase manager stay. */
     public final unnamed.PurchaseManager purchaseManager = new unnamed.PurchaseManager();
     /** The latest news id shown at start, which reading that article stores as read. */
