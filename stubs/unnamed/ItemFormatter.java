@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation type (readable name ItemFormatter) that the merged lambda classes only pass along.
-package unnamed;
-
-public class ItemFormatter {
-}
