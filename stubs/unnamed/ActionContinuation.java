@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult of the merged effects: dispose removes what the effect added.
+// Stand-in for Compose's DisposableEffectResult of the merged effects: it keeps the owner and what the effect added to it.
 package unnamed;
 
 public class ActionContinuation {
@@ -10,24 +10,5 @@ public class ActionContinuation {
         this.first = first;
         this.second = second;
         this.kind = kind;
-    }
-
-    public void dispose() {
-        switch (kind) {
-            case 1:
-                ((ListModel) first).subscriberList.items.remove(second);
-                break;
-            case 8:
-                ((ViewHolderHost) first).listeners.removeItem(second);
-                break;
-            case 10:
-                ((AppViewModel) first).listeners.removeItem(second);
-                break;
-            case 11:
-                ((NavigationState) second).handler = null;
-                break;
-            default:
-                break;
-        }
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class ActiveRequest implements RequestController {
-    public final Call call;
-
-    public ActiveRequest(Call call) {
-        this.call = call;
-    }
+    public Call call;
 
     /** The call behind the request. */
     public interface Call {

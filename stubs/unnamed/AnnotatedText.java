@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class AnnotatedText {
-    public final String string;
-
-    public AnnotatedText(String string) {
-        this.string = string;
-    }
+    public String string;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a registry of callbacks and observers: registering adds, unregistering removes.
+// Stand-in for a registry of callbacks and observers: unregistering removes an entry.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public class CallbackRegistry {
     public final List<Object> entries = new ArrayList<>();
-
-    public void register(Object entry) {
-        entries.add(entry);
-    }
 
     public void unregister(Object entry) {
         entries.remove(entry);

@@ -16,13 +16,6 @@ interface Listener {
 class ListenerArray(@JvmField var items: Array<Listener?>) {
     @JvmField
     var size: Int = 0
-
-    fun add(listener: Listener) {
-        if (size == items.size) {
-            items = items.copyOf(size * 2)
-        }
-        items[size++] = listener
-    }
 }
 
 /** Delivers the event that block gives to listener. */

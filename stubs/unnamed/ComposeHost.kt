@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -32,7 +31,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -48,27 +46,27 @@ class HandlerFrameClock(private val handler: Handler) : MonotonicFrameClock {
 class HostDensity(override val density: Float, override val fontScale: Float) : Density, sg0
 
 /** One running composition in an activity. */
-class ComposeHost private constructor(val activity: Activity, val root: FrameLayout) {
+class ComposeHost private constructor(private val activity: Activity, private val root: FrameLayout) {
     private val handler = Handler(Looper.getMainLooper())
     private val scope = CoroutineScope(Dispatchers.Main + HandlerFrameClock(handler) + SupervisorJob())
-    val recomposer = Recomposer(scope.coroutineContext)
+    private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(ViewApplier(root), recomposer)
     private var applyScheduled = false
-    private val writeObserver = Snapshot.registerGlobalWriteObserver {
-        if (!applyScheduled) {
-            applyScheduled = true
-            handler.post {
-                applyScheduled = false
-                Snapshot.sendApplyNotifications()
-            }
-        }
-    }
 
     init {
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyScheduled) {
+                applyScheduled = true
+                handler.post {
+                    applyScheduled = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 
-    fun setContent(content: @Composable () -> Unit) {
+    private fun setContent(content: @Composable () -> Unit) {
         val metrics = activity.resources.displayMetrics
         val configuration = activity.resources.configuration
         val density = HostDensity(metrics.density, configuration.fontScale)
@@ -95,40 +93,14 @@ class ComposeHost private constructor(val activity: Activity, val root: FrameLay
         }
     }
 
-    /** Stops the composition and its recomposer. */
-    fun dispose() {
-        composition.dispose()
-        writeObserver.dispose()
-        recomposer.cancel()
-        scope.cancel()
-    }
-
     companion object {
-        /** The host of the activity whose content was set last. */
-        @JvmStatic
-        var current: ComposeHost? = null
-            private set
-
         /** Sets a root FrameLayout as the activity's content view and composes content into it. */
-        @JvmStatic
-        fun setContent(activity: Activity, content: @Composable () -> Unit): ComposeHost {
-            current?.takeIf { it.activity === activity }?.dispose()
+        fun setContent(activity: Activity, content: @Composable () -> Unit) {
             ViewNodes.context = activity
             val root = FrameLayout(activity)
             root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             activity.setContentView(root)
-            val host = ComposeHost(activity, root)
-            current = host
-            host.setContent(content)
-            return host
+            ComposeHost(activity, root).setContent(content)
         }
-
-        /**
-         * For Java callers: content is a decompiled composable lambda, invoked with the bridge
-         * composer (m41, which the other composer types take as well) and changed flags 0.
-         */
-        @JvmStatic
-        fun setJavaContent(activity: Activity, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): ComposeHost =
-            setContent(activity) { content.invoke(m41.wrap(currentComposer), 0) }
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ComposedModifier extends ModifierElement {
-    public final TriFunction factory;
-
-    public ComposedModifier(TriFunction factory) {
-        this.factory = factory;
-    }
+    public TriFunction factory;
 }

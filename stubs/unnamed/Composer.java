@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 public interface Composer {
     boolean changed(Object value);
@@ -47,8 +46,6 @@ public interface Composer {
 
     void skipCurrentGroup();
 
-    void startGroup(int key);
-
     void startReplaceGroup(int key);
 
     default void startReplaceableGroup(int key) {
@@ -56,10 +53,6 @@ public interface Composer {
     }
 
     void endReplaceGroup();
-
-    default void endReplaceableGroup() {
-        endReplaceGroup();
-    }
 
     /** end(isNode): closes a node or a group. */
     void end(boolean isNode);
@@ -75,16 +68,4 @@ public interface Composer {
     Object consume(Object local);
 
     CoroutineContext currentContext();
-
-    void createNode(Function0 factory);
-
-    void useNode();
-
-    void endNode();
-
-    Object getCurrentCompositionLocalMap();
-
-    boolean getInserting();
-
-    int getCompoundKeyHash();
 }

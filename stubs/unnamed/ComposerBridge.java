@@ -6,11 +6,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerBridge implements UiComposer, NodeComposer, ComposerContext, ComposeContext,
-        ComposerImpl {
+public abstract class ComposerBridge implements UiComposer, NodeComposer, ComposerContext, ComposerImpl {
     public final androidx.compose.runtime.Composer real;
 
     protected ComposerBridge(androidx.compose.runtime.Composer real) {
@@ -108,12 +106,6 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
     }
 
     @Override
-    public void startGroup(int key) {
-        real.startReplaceGroup(key);
-        sync();
-    }
-
-    @Override
     public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
@@ -145,44 +137,6 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
         return real.getApplyCoroutineContext();
     }
 
-    @Override
-    public void createNode(Function0 factory) {
-        real.createNode(factory);
-    }
-
-    @Override
-    public void useNode() {
-        real.useNode();
-    }
-
-    @Override
-    public void endNode() {
-        real.endNode();
-        sync();
-    }
-
-    @Override
-    public Object getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public boolean getInserting() {
-        return real.getInserting();
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return real.getCompoundKeyHash();
-    }
-
-    /** startRestartGroup */
-    @Override
-    public void b0(int key) {
-        real.startRestartGroup(key);
-        sync();
-    }
-
     /** shouldExecute */
     @Override
     public boolean R(int changedBit, boolean parametersChanged) {
@@ -207,24 +161,6 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
         real.updateRememberedValue(value);
     }
 
-    /** startDefaults */
-    @Override
-    public void W() {
-        real.startDefaults();
-    }
-
-    /** defaultsInvalid */
-    @Override
-    public boolean z() {
-        return real.getDefaultsInvalid();
-    }
-
-    /** endDefaults */
-    @Override
-    public void r() {
-        real.endDefaults();
-    }
-
     /** changed(Object) */
     @Override
     public boolean f(Object value) {
@@ -237,20 +173,9 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
         return real.changedInstance(value);
     }
 
-    /** changed(Long) */
-    @Override
-    public boolean e(long value) {
-        return real.changed(value);
-    }
-
     /** consume(CompositionLocal) */
     @Override
     public Object j(Object local) {
         return consume(local);
-    }
-
-    /** Sets a value on the current node through the applier (Updater.set's apply step). */
-    public void apply(Object value, Function2 block) {
-        real.apply(value, block);
     }
 }

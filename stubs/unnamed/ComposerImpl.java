@@ -3,9 +3,6 @@
 package unnamed;
 
 public interface ComposerImpl extends Composer {
-    /** startRestartGroup */
-    void b0(int key);
-
     /** shouldExecute */
     boolean R(int changedBit, boolean parametersChanged);
 
@@ -18,23 +15,11 @@ public interface ComposerImpl extends Composer {
     /** updateRememberedValue */
     void j0(Object value);
 
-    /** startDefaults */
-    void W();
-
-    /** defaultsInvalid */
-    boolean z();
-
-    /** endDefaults */
-    void r();
-
     /** changed(Object) */
     boolean f(Object value);
 
     /** changedInstance */
     boolean h(Object value);
-
-    /** changed(Long) */
-    boolean e(long value);
 
     /** consume(CompositionLocal) */
     Object j(Object local);

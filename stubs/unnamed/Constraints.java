@@ -2,11 +2,7 @@
 package unnamed;
 
 public class Constraints {
-    public final long value;
-
-    public Constraints(long value) {
-        this.value = value;
-    }
+    public long value;
 
     /** The maximum width: the low 31 bits hold it, Integer.MAX_VALUE when unbounded. */
     public static int maxWidth(long constraints) {

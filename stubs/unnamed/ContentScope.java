@@ -1,29 +1,13 @@
 // Stand-in for Compose UI's content draw scope: the draw area with its size and layout direction.
 package unnamed;
 
-public class ContentScope {
-    public final DrawArea drawScope;
-    private final Object layoutDirection;
+public abstract class ContentScope {
+    public DrawArea drawScope;
 
-    public ContentScope(DrawArea drawScope, Object layoutDirection) {
-        this.drawScope = drawScope;
-        this.layoutDirection = layoutDirection;
-    }
-
-    public Object getLayoutDirection() {
-        return layoutDirection;
-    }
+    public abstract Object getLayoutDirection();
 
     /** The area drawn into; its size is packed as width and height floats in one long. */
-    public static class DrawArea {
-        private final long size;
-
-        public DrawArea(long size) {
-            this.size = size;
-        }
-
-        public long getSize() {
-            return size;
-        }
+    public abstract static class DrawArea {
+        public abstract long getSize();
     }
 }

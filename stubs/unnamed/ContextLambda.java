@@ -1,4 +1,4 @@
-// Stand-in for the merged click lambdas that carry a context or a holder (kind 24: open the classification's intent; 12: an image's click).
+// Stand-in for the merged click lambdas that carry a context or a holder (kind 24 opens the classification's intent; the others, such as 12, an image's click, do nothing).
 package unnamed;
 
 import android.content.Context;

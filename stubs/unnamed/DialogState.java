@@ -2,5 +2,4 @@
 package unnamed;
 
 public class DialogState {
-    public boolean visible;
 }

@@ -5,11 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 public class DrawCanvas {
-    public final Canvas canvas;
-
-    public DrawCanvas(Canvas canvas) {
-        this.canvas = canvas;
-    }
+    public Canvas canvas;
 
     public void save() {
         canvas.save();

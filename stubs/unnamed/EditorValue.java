@@ -1,14 +1,7 @@
-// Stand-in for Compose's TextFieldValue: text with its selection and composition ranges.
+// Stand-in for Compose's TextFieldValue: its selection and composition ranges.
 package unnamed;
 
 public final class EditorValue {
-    public final String text;
-    public final long selection;
-    public final Object composition;
-
-    public EditorValue(String text, long selection, Object composition) {
-        this.text = text;
-        this.selection = selection;
-        this.composition = composition;
-    }
+    public long selection;
+    public Object composition;
 }

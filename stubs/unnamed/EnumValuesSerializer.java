@@ -2,9 +2,5 @@
 package unnamed;
 
 public class EnumValuesSerializer {
-    public final Enum<?>[] values;
-
-    public EnumValuesSerializer(Enum<?>[] values) {
-        this.values = values;
-    }
+    public Enum<?>[] values;
 }

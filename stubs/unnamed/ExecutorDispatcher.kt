@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
-open class ExecutorDispatcher(val executor: Executor) : CoroutineDispatcher() {
+open class ExecutorDispatcher(executor: Executor) : CoroutineDispatcher() {
     private val real = executor.asCoroutineDispatcher()
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)

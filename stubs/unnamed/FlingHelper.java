@@ -55,7 +55,7 @@ public class FlingHelper {
         return item == null ? 0f : offset.get() + initialOffset - item.offset;
     }
 
-    /** Scrolls the list while an item is dragged past its end. */
+    /** The scroller of a list whose item is dragged past its end: it adds up the distances asked for, and scrolls nothing. */
     public static class AutoScroller {
         public float scrolled;
 

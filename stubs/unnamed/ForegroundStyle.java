@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextForegroundStyle: a brush or a color, with an alpha.
+// Stand-in for Compose's TextForegroundStyle: a brush or a color, with an alpha. The base answers as
+// TextForegroundStyle.Unspecified does: no brush, no alpha (NaN) and Color.Unspecified (16).
 package unnamed;
 
 public class ForegroundStyle {
@@ -7,10 +8,10 @@ public class ForegroundStyle {
     }
 
     public float getAlpha() {
-        return 1.0f;
+        return Float.NaN;
     }
 
     public long getColor() {
-        return ColorValue.DEFAULT;
+        return 16L;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentFactory: makes the fragment of a class name.
+// Stand-in for androidx.fragment's FragmentFactory: create makes a ContainerFragment, the one fragment class the code names.
 package unnamed;
 
 public class FragmentCreator {

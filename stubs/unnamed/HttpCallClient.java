@@ -12,7 +12,6 @@ public final class HttpCallClient {
     public String get(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
-            connection.setRequestProperty("Accept", "application/json");
             int code = connection.getResponseCode();
             if (code < 200 || code >= 300) {
                 throw new IOException("HTTP " + code + " " + connection.getResponseMessage() + " for " + url);

@@ -1,8 +1,6 @@
-// Stand-in for a callback that handles an input event (false: not handled).
+// Stand-in for a callback that handles an input event (true when it handled it).
 package unnamed;
 
-public class InputCallback {
-    public boolean handle(Object event) {
-        return false;
-    }
+public abstract class InputCallback {
+    public abstract boolean handle(Object event);
 }

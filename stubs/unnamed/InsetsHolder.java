@@ -12,7 +12,10 @@ public class InsetsHolder {
 
     private static final InsetsHolder CURRENT = new InsetsHolder();
 
-    /** WindowInsetsHolder.current: the insets of the composition's window. */
+    /**
+     * WindowInsetsHolder.current: one holder for the app's window. Nothing updates its insets, which
+     * stay zero: the window fits the system bars, so its content gets none.
+     */
     public static InsetsHolder current(Composer composer) {
         return CURRENT;
     }

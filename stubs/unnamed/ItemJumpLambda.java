@@ -1,4 +1,4 @@
-// Stand-in for a merged list's secondary row (scope, composer, changed); its screen's issue draws it.
+// Stand-in for a merged list's secondary row (scope, composer, changed); no screen of the app shows it: it emits nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

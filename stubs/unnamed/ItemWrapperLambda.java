@@ -1,4 +1,4 @@
-// Stand-in for a lazy list's row of the merged list screens (scope, index, composer, changed); the screens' issues draw it.
+// Stand-in for a lazy list's row of the merged list screens (scope, index, composer, changed); no screen of the app shows it: it emits nothing.
 package unnamed;
 
 import java.util.List;

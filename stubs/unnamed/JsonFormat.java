@@ -18,6 +18,7 @@ public class JsonFormat {
         serializer.d(encoder, value);
         return encoder.toString();
     }
+
     /** Encodes with a kotlinx.serialization serializer (the favourites file). */
     @SuppressWarnings("unchecked")
     public String encodeToString(kotlinx.serialization.KSerializer serializer, Object value) {

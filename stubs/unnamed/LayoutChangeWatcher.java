@@ -5,12 +5,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public class LayoutChangeWatcher implements ViewTreeObserver.OnGlobalLayoutListener, View.OnAttachStateChangeListener {
-    public final View view;
+    public View view;
     public boolean listening;
-
-    public LayoutChangeWatcher(View view) {
-        this.view = view;
-    }
 
     @Override
     public void onGlobalLayout() {

@@ -1,18 +1,12 @@
 // Stand-in for Compose's TextLayoutResult: paragraphs, input, size and range paths.
 package unnamed;
 
-import android.graphics.Path;
-
-public class LayoutResult {
+public abstract class LayoutResult {
     public ParagraphGroup paragraphs;
     public LayoutInput input;
     public long size;
 
-    public Object getPathForRange(int start, int end) {
-        return new Path();
-    }
+    public abstract Object getPathForRange(int start, int end);
 
-    public boolean hasVisualOverflow() {
-        return false;
-    }
+    public abstract boolean hasVisualOverflow();
 }

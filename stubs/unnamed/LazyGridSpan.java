@@ -2,11 +2,7 @@
 package unnamed;
 
 public class LazyGridSpan {
-    public final float spacingDp;
-
-    public LazyGridSpan(float spacingDp) {
-        this.spacingDp = spacingDp;
-    }
+    public float spacingDp;
 
     public float spacing() {
         return spacingDp;

@@ -4,9 +4,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class LazyLayoutState {
-    public final CoroutineScope scope;
-
-    public LazyLayoutState(CoroutineScope scope) {
-        this.scope = scope;
-    }
+    public CoroutineScope scope;
 }

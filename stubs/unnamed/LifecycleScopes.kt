@@ -13,7 +13,7 @@ interface LifecycleScopeHandle : CoroutineScope
 
 interface LaunchScope : CoroutineScope
 
-class LifecycleLaunchScope(val owner: LifecycleOwner) : HostScope, LifecycleScopeHandle, LaunchScope {
+class LifecycleLaunchScope(private val owner: LifecycleOwner) : HostScope, LifecycleScopeHandle, LaunchScope {
     override val coroutineContext: CoroutineContext
         get() = owner.lifecycleScope.coroutineContext
 }

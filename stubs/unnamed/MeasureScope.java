@@ -2,11 +2,7 @@
 package unnamed;
 
 public class MeasureScope {
-    public final float density;
-
-    public MeasureScope(float density) {
-        this.density = density;
-    }
+    public float density;
 
     public int roundToPx(float dp) {
         return Math.round(dp * density);

@@ -6,18 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MultiplexedConnection {
-    public final String connectionName;
-    public final Listener listener;
+    public String connectionName;
+    public Listener listener;
     public final Writer writer = new Writer();
     public final Object settingsQueue = new Object();
     public final Map<Integer, MultiplexedStream> streams = new LinkedHashMap<>();
     public ConnectionSettings peerSettings = new ConnectionSettings();
     public StreamErrorCode closedWith;
-
-    public MultiplexedConnection(String connectionName, Listener listener) {
-        this.connectionName = connectionName;
-        this.listener = listener;
-    }
 
     public void close(StreamErrorCode connectionCode, StreamErrorCode streamCode, IOException cause) {
         closedWith = connectionCode;

@@ -1,4 +1,4 @@
-// Stand-in for a handle to a node attached to its owner view, which it redraws when detached.
+// Stand-in for a handle to a node attached to its owner view: detach marks it detached.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's requireLayoutNode: the layout node of a modifier node.
+// Stand-in for Compose UI's requireLayoutNode: no layout nodes are kept here, so a LayoutNodeInfo with its defaults.
 package unnamed;
 
 public final class NodeKt {

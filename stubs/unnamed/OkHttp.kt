@@ -1,7 +1,6 @@
 // Stand-in for OkHttp's client, request builder and call (HttpClient, RequestBuilder, RealCall): one GET over HttpURLConnection whose body is read as a stream.
 package unnamed
 
-import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -35,18 +34,13 @@ class ResponseBody(private val stream: InputStream) {
     fun source(): ResponseSource = ResponseSource(stream)
 }
 
-class HttpResponse(val code: Int, val body: ResponseBody)
+class HttpResponse(val body: ResponseBody)
 
-class RealCall(private val client: HttpClient, private val request: HttpRequest) {
-    /** Runs the request on the calling thread; a status other than 2xx throws. */
+class RealCall(client: HttpClient, private val request: HttpRequest) {
+    /** Runs the request on the calling thread; HttpURLConnection's stream throws for an error status. */
     fun execute(): HttpResponse {
         val connection = request.url.url.openConnection() as HttpURLConnection
         request.headers.forEach { (name, value) -> connection.setRequestProperty(name, value) }
-        val code = connection.responseCode
-        if (code !in 200..299) {
-            connection.disconnect()
-            throw IOException("HTTP $code for ${request.url.url}")
-        }
-        return HttpResponse(code, ResponseBody(connection.inputStream))
+        return HttpResponse(ResponseBody(connection.inputStream))
     }
 }

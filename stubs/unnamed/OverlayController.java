@@ -1,4 +1,4 @@
-// Stand-in for an overlay controller: it hides the overlay and keeps whether it is visible.
+// Stand-in for an overlay controller: the state of whether its overlay is visible; hide does nothing (no overlay is drawn here).
 package unnamed;
 
 public class OverlayController {

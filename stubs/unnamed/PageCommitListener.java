@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under a readable name. Implementations override one of
-// invoke run a provide runLayoutPass; each default forwards to the next, so any one of them serves the others.
+// Stand-in for Kotlin's Function0 under a readable name. Implementations override one of invoke,
+// run, a and provide; each default forwards to the next, so any one of them serves the others.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,6 @@ public interface PageCommitListener extends Function0 {
     }
 
     default Object provide() {
-        return runLayoutPass();
-    }
-
-    default Object runLayoutPass() {
         return invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraph: paints its text (nothing is laid out here).
+// Stand-in for Compose's MultiParagraph: nothing is laid out here, so painting draws nothing.
 package unnamed;
 
 public class ParagraphGroup {

@@ -16,10 +16,6 @@ public class Position {
         return x;
     }
 
-    public float y() {
-        return y;
-    }
-
     public int getOrder() {
         return order;
     }

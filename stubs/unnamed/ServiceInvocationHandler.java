@@ -1,5 +1,5 @@
-// Stand-in for Retrofit's service proxy handler: each @GET method becomes an HTTP GET whose JSON
-// body is converted to the method's return type. Suspend methods run the request on the IO dispatcher.
+// Stand-in for Retrofit's service proxy handler: each @GET suspend method becomes an HTTP GET, run on
+// the IO dispatcher, whose JSON body is converted to the method's result type.
 package unnamed;
 
 import java.io.IOException;
@@ -36,39 +36,25 @@ public final class ServiceInvocationHandler implements InvocationHandler {
                 default: return "Proxy(" + config.baseUrl + ")";
             }
         }
-        Object[] arguments = args != null ? args : new Object[0];
-        Type[] parameterTypes = method.getGenericParameterTypes();
-        int count = arguments.length;
-        boolean suspend = count > 0 && arguments[count - 1] instanceof Continuation;
-        Type returnType = method.getGenericReturnType();
-        if (suspend) {
-            count -= 1;
-            // The result type of a suspend method is T of its Continuation<? super T> parameter.
-            returnType = ((ParameterizedType) parameterTypes[count]).getActualTypeArguments()[0];
-            if (returnType instanceof WildcardType) {
-                returnType = ((WildcardType) returnType).getLowerBounds()[0];
-            }
+        // The last argument is the continuation; the result type is T of its Continuation<? super T>.
+        int count = args.length - 1;
+        Type returnType = ((ParameterizedType) method.getGenericParameterTypes()[count]).getActualTypeArguments()[0];
+        if (returnType instanceof WildcardType) {
+            returnType = ((WildcardType) returnType).getLowerBounds()[0];
         }
-        String url = buildUrl(method, arguments, count);
+        String url = buildUrl(method, args, count);
         ResponseConverter converter = converterFor(returnType);
-        if (!suspend) {
-            return converter.convert(config.client.get(url));
-        }
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
             try {
                 return converter.convert(config.client.get(url));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-        }, (Continuation) arguments[count]);
+        }, (Continuation) args[count]);
     }
 
     private String buildUrl(Method method, Object[] arguments, int count) {
-        GET get = method.getAnnotation(GET.class);
-        if (get == null) {
-            throw new IllegalArgumentException("HTTP method annotation is required (e.g., @GET) on " + method.getName());
-        }
-        StringBuilder url = new StringBuilder(config.baseUrl.resolve(get.value()));
+        StringBuilder url = new StringBuilder(config.baseUrl.resolve(method.getAnnotation(GET.class).value()));
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < count; i++) {
             for (Annotation annotation : annotations[i]) {

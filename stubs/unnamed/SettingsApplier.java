@@ -2,9 +2,5 @@
 package unnamed;
 
 public class SettingsApplier {
-    public final Object target;
-
-    public SettingsApplier(Object target) {
-        this.target = target;
-    }
+    public Object target;
 }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class ShapeNode {
-    public final Shape shape;
+    public Shape shape;
     public Object outline;
-
-    public ShapeNode(Shape shape) {
-        this.shape = shape;
-    }
 
     /** Compose's Shape: makes the outline for a size, layout direction and density. */
     public interface Shape {

@@ -4,12 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class SliderState {
-    private final CoroutineScope scope;
+    private CoroutineScope scope;
     public float position;
-
-    public SliderState(CoroutineScope scope) {
-        this.scope = scope;
-    }
 
     public CoroutineScope getScope() {
         return scope;

@@ -7,10 +7,6 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public class SliderValue {
     private final MutableIntState state;
 
-    public SliderValue() {
-        this(0);
-    }
-
     public SliderValue(int value) {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class SlotSearch {
-    public final CompositionState composition;
-
-    public SlotSearch(CompositionState composition) {
-        this.composition = composition;
-    }
+    public CompositionState composition;
 }

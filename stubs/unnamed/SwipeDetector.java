@@ -1,4 +1,4 @@
-// Stand-in for a drawer's swipe detector: whether a pointer position starts a drawer swipe.
+// Stand-in for a drawer's swipe detector: whether a pointer position starts a drawer swipe (never: no drawer swipes here).
 package unnamed;
 
 public class SwipeDetector {

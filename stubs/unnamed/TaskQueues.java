@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TaskQueue.execute: runs the named task later, on the queue's own thread.
+// Stand-in for OkHttp's TaskQueue.execute: runs the named task later, on one background thread shared by every queue.
 package unnamed;
 
 import java.util.concurrent.ExecutorService;

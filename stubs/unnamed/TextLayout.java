@@ -2,12 +2,8 @@
 package unnamed;
 
 public class TextLayout {
-    public final Input input;
+    public Input input;
     public long selection;
-
-    public TextLayout(String text) {
-        this.input = new Input(text);
-    }
 
     /** The selection from start to end, packed as two ints in a long. */
     public Object selectRange(int start, int end) {
@@ -17,28 +13,16 @@ public class TextLayout {
 
     /** The layout input: its text. */
     public static class Input {
-        public final Text text;
-
-        Input(String value) {
-            this.text = new Text(value);
-        }
+        public Text text;
     }
 
     /** An annotated text: its source. */
     public static class Text {
-        public final Source source;
-
-        Text(String value) {
-            this.source = new Source(value);
-        }
+        public Source source;
     }
 
     /** The source string. */
     public static class Source {
-        public final String value;
-
-        Source(String value) {
-            this.value = value;
-        }
+        public String value;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a list row of text (title, or the text given instead) as a TextView.
 package unnamed;
 
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.TextView;
 
 public final class TextRows {
@@ -12,13 +10,7 @@ public final class TextRows {
     public static void textRow(String title, Object modifier, String text, int accessory, Object trailing, float padding,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1172030427);
-        JavaViewNodes.emit(composer, context -> {
-            TextView view = new TextView(context);
-            int vertical = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, context.getResources().getDisplayMetrics());
-            view.setPadding(vertical, vertical, vertical, vertical);
-            view.setGravity(Gravity.CENTER_VERTICAL);
-            return view;
-        }, modifier, view -> ((TextView) view).setText(title != null ? title : text), null);
+        JavaViewNodes.emit(composer, TextView::new, modifier, view -> ((TextView) view).setText(title != null ? title : text), null);
         composer.endReplaceGroup();
     }
 }

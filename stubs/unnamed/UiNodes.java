@@ -1,5 +1,5 @@
 // Plain-View forms of the Compose UI and Material composables that the screens call (text, list
-// row, button, switch, slider, choice dialog, scaffold), emitted through ViewNodes.
+// row, clickable row, button, switch, slider, choice dialog and group, text field, link), emitted through ViewNodes.
 package unnamed;
 
 import android.app.AlertDialog;
@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;

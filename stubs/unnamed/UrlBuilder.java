@@ -7,11 +7,7 @@ public final class UrlBuilder {
     private String url;
 
     public void parse(ParsedUrl base, String input) {
-        URI uri = base != null ? URI.create(base.url).resolve(input) : URI.create(input);
-        if (uri.getScheme() == null || uri.getHost() == null) {
-            throw new IllegalArgumentException("Invalid URL: " + input);
-        }
-        url = uri.toString();
+        url = (base != null ? URI.create(base.url).resolve(input) : URI.create(input)).toString();
     }
 
     public ParsedUrl build() {

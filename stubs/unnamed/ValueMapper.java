@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under a readable name. Implementations override one of
-// invoke map apply; each default forwards to the next, so any one of them serves the others.
+// Stand-in for Kotlin's Function1 under a readable name. Implementations override invoke or map;
+// each default forwards to the other, so either one serves both.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,6 @@ public interface ValueMapper extends Function1 {
     }
 
     default Object map(Object p0) {
-        return apply(p0);
-    }
-
-    default Object apply(Object p0) {
         return invoke(p0);
     }
 }

@@ -6,7 +6,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
@@ -92,10 +91,6 @@ object ViewNodes {
     /** A horizontal LinearLayout, the plain form of a row of children. */
     @JvmStatic
     fun row(context: Context): View = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
-
-    /** A FrameLayout, the plain form of a box. */
-    @JvmStatic
-    fun box(context: Context): View = FrameLayout(context)
 
     /** Applies the elements of a modifier that a plain View can show: fill, click, size changes. */
     @SuppressLint("ClickableViewAccessibility")

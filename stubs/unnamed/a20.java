@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's geometry helpers under its obfuscated name.
+// Stand-in for R8-merged Compose helpers under one obfuscated name: m Rect(offset, size), d
+// CompositionLocalProvider, s colorResource.
 package unnamed;
 
 public class a20 {

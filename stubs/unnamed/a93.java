@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextRange packing helper under its obfuscated name: start in the high half, end in the low.
+// Stand-in for R8-merged Compose helpers under one obfuscated name: b packs a TextRange (start in the
+// high half, end in the low), h the window's insets holder.
 package unnamed;
 
 public class a93 {

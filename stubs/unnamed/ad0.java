@@ -3,8 +3,4 @@ package unnamed;
 
 public class ad0 {
     public long a;
-
-    public ad0(long packed) {
-        this.a = packed;
-    }
 }

@@ -4,10 +4,5 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public class aw3 extends CancellationException {
-    public final Object c;
-
-    public aw3(String message, Object coroutine) {
-        super(message);
-        this.c = coroutine;
-    }
+    public Object c;
 }

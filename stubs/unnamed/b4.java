@@ -16,7 +16,7 @@ public final class b4 {
         return Math.round(value);
     }
 
-    /** A composable page (padding, onClick) (no job shows one: it emits nothing). */
+    /** A composable page (padding, onClick) (its body is not in the tree: it emits nothing). */
     public static void a(zh2 padding, RendererReady onClick, m41 composer, int changed) {
     }
 }

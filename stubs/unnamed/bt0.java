@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' EventLoop under its obfuscated name: F and D count an unconfined use in and out, G processes the next event and tells how long to park.
+// Stand-in for kotlinx.coroutines' EventLoop under its obfuscated name: F and D count an unconfined use in and out, G processes the next event and tells how long to park (no events are queued here: without limit).
 package unnamed;
 
 public class bt0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's unit helpers under its obfuscated name.
+// Stand-in for R8-merged Compose helpers under one obfuscated name: T a composition local's value, X IntSize.toSize, a a switch row, U the view model factory, i the flight-mode object picker.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -6,12 +6,12 @@ import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
 
 public class c20 {
-    /** IntSize.toSize: two ints packed in a long to two floats packed in a long */
     /** currentValueOf: the value of a composition local in a node's local map. */
     public static Object T(sl2 node, en0 local) {
         return node.a.get(local.a);
     }
 
+    /** IntSize.toSize: two ints packed in a long to two floats packed in a long */
     public static long X(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
@@ -24,7 +24,7 @@ public class c20 {
         UiNodes.switchRow(composer, title, description, checked, onChange);
     }
 
-    /** hilt's view model factory for an owner: the app graph's factory, else the owner's default one. */
+    /** hilt's view model factory for an owner: the installed factory, else the owner's default one, else the app graph's. */
     public static b94 U(Object defaultFactory, m41 composer) {
         return new b94(defaultFactory);
     }

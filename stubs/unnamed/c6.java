@@ -1,5 +1,5 @@
-// Stand-in for a merged DisposableEffectResult: disposing undoes what its effect registered (kind 3:
-// a listener of a model; kind 6: a listener of a registry).
+// Stand-in for a merged DisposableEffectResult: disposing undoes what its effect registered (kind 6
+// takes its listener out of the registry; kind 3, which keeps no listener, empties the model's listeners).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -22,7 +22,7 @@ public final class c83 {
         return ViewModelProvider.create((ViewModelStoreOwner) owner, used, CreationExtras.Empty.INSTANCE).get(type);
     }
 
-    /** A composable settings page (padding, onItem) (no job shows one: it emits nothing). */
+    /** A composable settings page (padding, onItem) (its body is not in the tree: it emits nothing). */
     public static void a(zh2 padding, n31 onItem, m41 composer, int changed) {
     }
 }

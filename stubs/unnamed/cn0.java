@@ -1,17 +1,12 @@
-// Stand-in for the activity lifecycle callbacks the app registers at start (obfuscated cn0): it keeps
-// the resumed activity.
+// Stand-in for the activity lifecycle callbacks the app registers at start (obfuscated cn0); nothing
+// in the app reads what they would track, so they do nothing.
 package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
-
 public final class cn0 implements Application.ActivityLifecycleCallbacks {
-    /** The activity in the foreground, if any. */
-    public static WeakReference<Activity> resumed = new WeakReference<>(null);
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
@@ -22,14 +17,10 @@ public final class cn0 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        resumed = new WeakReference<>(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (resumed.get() == activity) {
-            resumed = new WeakReference<>(null);
-        }
     }
 
     @Override

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class d80 {
-    public final m41 c;
-
-    public d80(m41 composer) {
-        this.c = composer;
-    }
+    public m41 c;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextUnit pack helper under its obfuscated name: the unit type with the value's bits.
+// Stand-in for R8-merged Compose helpers under one obfuscated name: k packs a TextUnit (the unit type
+// with the value's bits), b Spacer, l the top app bar's scroll behavior.
 package unnamed;
 
 public class da3 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the other map's name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (l) under the other map's name, and for the
+// Alignment.Center (x) that R8 merged under it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

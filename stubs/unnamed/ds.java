@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under one obfuscated name: r the coroutine's "completing" marker, E unboxes a completion state, q tells whether a semantics node can take the set-progress action, m the flight mode page's apply-button label.
+// Stand-in for R8-merged library helpers under one obfuscated name: r the coroutine's "completing" marker, E unboxes a completion state, q tells whether a semantics node's configuration holds the set-progress action, m the flight mode page's apply-button label.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,6 @@ public final class ds {
     }
 
     public static boolean q(e83 node) {
-        return false;
+        return node.d.c.g(x73.i) != null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's collection and other small library helpers merged under one obfuscated
-// name: S is CollectionsKt.listOf(element).
+// Stand-in for Kotlin's and Compose's small library helpers merged under one obfuscated name: S is
+// CollectionsKt.listOf(element), m a choice dialog.
 package unnamed;
 
 import java.util.List;

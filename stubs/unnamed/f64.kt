@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under its obfuscated name (launch p, withContext z),
-// plus the two constants the code reads from it.
+// Stand-in for kotlinx.coroutines' BuildersKt under its obfuscated name (launch p), plus the two
+// constants the code reads from it.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -19,8 +19,5 @@ open class f64 {
         @JvmStatic
         fun p(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
             CoroutineLauncher.launch(scope, context, block, defaults)
-
-        @JvmStatic
-        suspend fun z(context: CoroutineContext, block: Any): Any? = CoroutineLauncher.withContext(context, block)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the collector a builder fills with content entries, which it then shows (no job shows one: it emits nothing).
+// Stand-in for the collector a builder fills with content entries, which it then shows (its body is not in the tree: it emits nothing).
 package unnamed;
 
 import java.util.ArrayList;

@@ -11,7 +11,10 @@ public class fd1 {
     public Running m = new Running();
     public long l;
 
-    /** The animation: c is its target; b gives the value and g whether it finished at a play time. */
+    /**
+     * The animation: c is its target; b gives the value and g whether it finished at a play time (no
+     * frames are drawn between here: the target at once, finished).
+     */
     public static class Animation {
         public Object c;
 

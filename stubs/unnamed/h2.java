@@ -4,11 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class h2 {
-    public final AccessibilityNodeInfo a;
-
-    public h2(AccessibilityNodeInfo info) {
-        this.a = info;
-    }
+    public AccessibilityNodeInfo a;
 
     /** addAction */
     public void a(c2 action) {

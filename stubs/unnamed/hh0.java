@@ -8,10 +8,4 @@ public final class hh0 extends RuntimeException {
         super(String.valueOf(context));
         this.context = context;
     }
-
-    @Override
-    public synchronized Throwable fillInStackTrace() {
-        setStackTrace(new StackTraceElement[0]);
-        return this;
-    }
 }

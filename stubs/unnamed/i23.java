@@ -3,9 +3,5 @@ package unnamed;
 
 public class i23 {
     /** the value */
-    public final c31 a;
-
-    public i23(c31 value) {
-        this.a = value;
-    }
+    public c31 a;
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public class ka {
     public KeyEvent last;
 
-    /** Handles a key event; true when it was taken. */
+    /** Handles a key event: keeps it as the last one and reports it taken. */
     public static Object l(ka handler, KeyEvent event) {
         handler.last = event;
         return Boolean.TRUE;

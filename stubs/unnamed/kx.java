@@ -1,5 +1,6 @@
-// Stand-in for Compose's rememberComposableLambda under one obfuscated name: V gives the lambda
-// remembered under its key (the current instance, so it sees the current captures).
+// Stand-in for R8-merged library helpers under one obfuscated name: V rememberComposableLambda (the
+// current instance, so it sees the current captures), c a card, G lifecycleScope, d and e footer
+// texts, m and o coerceIn.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's inspection helpers (PathBuilder) under its obfuscated name.
+// Stand-in for R8-merged Compose helpers under one obfuscated name: P the inspection path to a group
+// (PathBuilder), a a section header text, E rememberNestedScrollInteropConnection.
 package unnamed;
 
 import android.view.View;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class l92 {
-    public final s31 b;
-
-    public l92(s31 draw) {
-        this.b = draw;
-    }
+    public s31 b;
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public class ln1 {
-    public final Area c;
-    private final sm1 layoutDirection;
-
-    public ln1(Area area, sm1 layoutDirection) {
-        this.c = area;
-        this.layoutDirection = layoutDirection;
-    }
+    public Area c;
+    private sm1 layoutDirection;
 
     public sm1 getLayoutDirection() {
         return layoutDirection;
@@ -16,11 +11,7 @@ public class ln1 {
 
     /** The canvas area; d is its size, width and height floats packed in a long. */
     public static class Area {
-        private final long size;
-
-        public Area(long size) {
-            this.size = size;
-        }
+        private long size;
 
         public long d() {
             return size;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class lr0 {
-    public final Enum[] a;
-
-    public lr0(Enum[] values) {
-        this.a = values;
-    }
+    public Enum[] a;
 }

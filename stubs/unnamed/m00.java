@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose UI helpers under one obfuscated name (and the value type that toEnumByOrdinal picks among); no job shows them.
+// Stand-in for R8-merged Compose UI helpers under one obfuscated name (and the value type that toEnumByOrdinal picks among).
 package unnamed;
 
 public class m00 {
@@ -16,12 +16,7 @@ public class m00 {
         return (y42) stack.c[stack.h];
     }
 
-    /** updateChangedFlags */
-    public static int Q(int flags) {
-        return RecomposeFlags.update(flags);
-    }
-
-    /** A scaffold around content with insets (no job shows it: it emits nothing). */
+    /** A scaffold around content with insets (the content it is given, ProvideViewModel's, is not in the tree: it emits nothing). */
     public static void h(int changed, int defaults, Object topBar, Object bottomBar, Object snackbar, Object fab, n31 content,
             m41 composer, Object insets, z42 modifier, Object host, boolean flag) {
     }

@@ -15,7 +15,7 @@ public class os3 {
         return value;
     }
 
-    /** the position of the start or end handle, packed */
+    /** the position of the start or end handle, packed (no handle is placed on a plain View: the origin) */
     public long j(boolean isStartHandle) {
         return 0L;
     }

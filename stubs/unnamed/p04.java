@@ -2,11 +2,7 @@
 package unnamed;
 
 public class p04 {
-    public final Content c;
-
-    public p04(Content content) {
-        this.c = content;
-    }
+    public Content c;
 
     /** Draws an entry. */
     public interface Content {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class pe3 {
-    public final long a;
-
-    public pe3(long size) {
-        this.a = size;
-    }
+    public long a;
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public class pi2 implements ej2 {
     public Object a;
-
-    public pi2(Object value) {
-        this.a = value;
-    }
 }

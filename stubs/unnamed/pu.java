@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow under its obfuscated name.
+// Stand-in for kotlinx.coroutines' BufferOverflow under its obfuscated name: the code uses only SUSPEND.
 package unnamed;
 
 public enum pu {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
+    SUSPEND
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class q41 {
-    public final ev2 a;
-
-    public q41(ev2 wrapped) {
-        this.a = wrapped;
-    }
+    public ev2 a;
 }

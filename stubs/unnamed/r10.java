@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose helpers under one obfuscated name: w remembers a click lambda,
-// N materializes a modifier, Q and b convert colors, k is a choice among names, m a selection container.
+// N materializes a modifier, Q and b convert colors, E reads a saved Bundle, G tells a negligible
+// scroll delta, k is a choice among names, m a selection container.
 package unnamed;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ra {
-    public final View i;
+    public View i;
     /** the accessibility-focused and hovered node ids */
     public int p = Integer.MIN_VALUE;
     public int q = Integer.MIN_VALUE;
@@ -21,10 +21,6 @@ public class ra {
     public final Nodes nodes = new Nodes();
     public final java.util.List<jn1> changed = new java.util.ArrayList<>();
 
-    public ra(View view) {
-        this.i = view;
-    }
-
     /** The virtual view id of a semantics id. */
     public int v(int id) {
         return id;
@@ -35,7 +31,7 @@ public class ra {
         return nodes;
     }
 
-    /** The node's bounds on screen. */
+    /** The node's bounds on screen (the plain Views keep no semantics bounds: an empty one). */
     public Rect f(h83 node) {
         return new Rect();
     }

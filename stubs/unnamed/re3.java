@@ -9,7 +9,7 @@ public final class re3 {
     private re3() {
     }
 
-    /** height(dp) */
+    /** height(dp): the plain Views take their own height, so the modifier passes through */
     public static z42 c(z42 modifier, float height) {
         return modifier;
     }

@@ -1,4 +1,5 @@
-// Stand-in for Material's top app bar state under its obfuscated name (rememberTopAppBarState).
+// Stand-in for Material's rememberTopAppBarState under its obfuscated name: no state is kept (null);
+// the scroll behaviour made from it (da3.l) does not read it.
 package unnamed;
 
 public final class rj {

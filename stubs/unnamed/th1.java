@@ -26,7 +26,7 @@ public final class th1 {
         return Intrinsics.compare(first, second);
     }
 
-    /** A composable list page (padding, onItem) of the other map that shares this name (no job shows one: it emits nothing). */
+    /** A composable list page (padding, onItem) of the other map that shares this name (its body is not in the tree: it emits nothing). */
     public static void a(zh2 padding, n31 onItem, m41 composer, int changed) {
     }
 }

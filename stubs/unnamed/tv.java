@@ -2,9 +2,5 @@
 package unnamed;
 
 public class tv {
-    public final n31 v;
-
-    public tv(n31 onSelect) {
-        this.v = onSelect;
-    }
+    public n31 v;
 }

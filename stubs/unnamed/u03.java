@@ -14,6 +14,7 @@ public class u03 implements t03 {
     private final Map<String, List<Object>> restored = new HashMap<>();
     private final Map<String, List<c31>> providers = new LinkedHashMap<>();
 
+    /** canBeSaved: every value can be kept (the values stay in memory, no Bundle is written) */
     @Override
     public boolean d(Object value) {
         return true;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Offset helpers (Conversions) under its obfuscated name.
+// Stand-in for R8-merged Compose helpers under one obfuscated name: M and s the Offset helpers
+// (Conversions), j Scaffold, e a link preview.
 package unnamed;
 
 public class u10 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers under one obfuscated name: m dimensionResource (dp), T
-// rememberSaveable (remembered while its inputs stay equal).
+// Stand-in for R8-merged helpers under one obfuscated name: m dimensionResource (dp), T and V
+// rememberSaveable (remembered while its inputs stay equal), W a theme attribute, o newCoroutineContext.
 package unnamed;
 
 import android.content.res.Resources;

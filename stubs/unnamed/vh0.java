@@ -2,7 +2,4 @@
 package unnamed;
 
 public class vh0 extends RuntimeException {
-    public vh0(Throwable cause) {
-        super(cause);
-    }
 }

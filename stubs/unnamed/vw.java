@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name: k and m the field offsets of its decision and state, p releases it.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name: k and m the
+// field offsets of its decision and state (0: only a reused instance reads them, and wh0 gives none),
+// p releases it (nothing is held here).
 package unnamed;
 
 public class vw {

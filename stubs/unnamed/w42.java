@@ -1,4 +1,4 @@
-// Compose UI's empty Modifier (Modifier.Companion) under another name.
+// Stand-in for Compose UI's empty Modifier (Modifier.Companion) under another name.
 package unnamed;
 
 import java.util.Collections;

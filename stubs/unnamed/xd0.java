@@ -41,7 +41,7 @@ public final class xd0 {
         return 1.0f;
     }
 
-    /** A composable list of the items (a) with padding (no job shows one: it emits nothing). */
+    /** A composable list of the items (a) with padding (its body is not in the tree: it emits nothing). */
     public static void c(Object items, zh2 padding, m41 composer, int changed) {
     }
 

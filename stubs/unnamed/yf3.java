@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter under its obfuscated name: the group records (5 ints a group: key, flags, parent, size, data start), slots and the current parent; no job reads it.
+// Stand-in for Compose's SlotWriter under its obfuscated name: the group records (5 ints a group: key, flags, parent, size, data start), slots and the current parent.
 package unnamed;
 
 public class yf3 {
@@ -44,17 +44,17 @@ public class yf3 {
         return group * 5 + 2 < groups.length ? groups[group * 5 + 2] : -1;
     }
 
-    /** node of a group */
+    /** node of a group (none are kept) */
     public Object s(int group) {
         return null;
     }
 
-    /** sourceInformation of a group */
+    /** sourceInformation of a group (none is kept) */
     public Object P(int group) {
         return null;
     }
 
-    /** the data of a group */
+    /** the data of a group (none is kept) */
     public Object b(int group) {
         return null;
     }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class yp {
-    public final Shape u;
+    public Shape u;
     public Object z;
-
-    public yp(Shape shape) {
-        this.u = shape;
-    }
 
     /** Compose's Shape: makes the outline for a size, layout direction and density. */
     public interface Shape {

@@ -1,4 +1,4 @@
-// Stand-in for a pointer input handler that keeps its scope, state, key and configuration (no job uses one).
+// Stand-in for a pointer input handler that keeps its scope, state, key and configuration (no pointer input reaches it on a plain View).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -5,10 +5,6 @@ public class ys1 {
     public ms1 i = ms1.INITIALIZED;
     public final Object owner;
 
-    public ys1() {
-        this(null, true);
-    }
-
     /** A registry for owner; the second argument asks for main-thread checks (not made here). */
     public ys1(Object owner, boolean enforceMainThread) {
         this.owner = owner;

@@ -1,10 +1,7 @@
 // Stand-in for Compose UI's Modifier under its obfuscated name: d is then.
 package unnamed;
 
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 
 public interface z42 extends Modifier {
     /** then */

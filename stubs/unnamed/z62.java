@@ -7,9 +7,6 @@ public class z62 {
 
     /** get */
     public int a(int index) {
-        if (index < 0 || index >= b) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
-        }
         return a[index];
     }
 

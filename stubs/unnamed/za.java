@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's nullable serializer and its getter (obfuscated name za).
+// Stand-in for kotlinx.serialization's nullable serializer and its getter y (obfuscated name za), and
+// for the clickable modifier (r) and SelectionHandle (h) that R8 merged under it.
 package unnamed;
 
 public final class za implements TypeSerializer {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class zr0 implements bs0 {
-    public final ActiveRequest.Call a;
-
-    public zr0(ActiveRequest.Call call) {
-        this.a = call;
-    }
+    public ActiveRequest.Call a;
 }

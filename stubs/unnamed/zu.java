@@ -1,5 +1,5 @@
-// Stand-in for Compose's effect helpers under one obfuscated name: y createCompositionCoroutineScope, l
-// LaunchedEffect(key) with a suspend block (scope, continuation).
+// Stand-in for Compose's effect helpers under one obfuscated name: y createCompositionCoroutineScope,
+// l LaunchedEffect(key) with a suspend block (scope, continuation), i and j DisposableEffect.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class zv0 extends aw0 {
-    public final jt0 a;
-
-    public zv0(jt0 preview) {
-        this.a = preview;
-    }
+    public jt0 a;
 }

@@ -2,9 +2,6 @@
 package io.sentry;
 
 public enum l5 {
-    DEBUG,
     INFO,
-    WARNING,
-    ERROR,
-    FATAL
+    ERROR
 }

@@ -6,6 +6,7 @@ public class l6 {
     private boolean debug;
     private int maxBreadcrumbs = 100;
     private final ThreadChecker threadChecker = new ThreadChecker();
+    // Drops every message.
     private ILogger logger = new ILogger() {
         @Override
         public void f(l5 level, String message) {
@@ -22,16 +23,8 @@ public class l6 {
         this.dsn = dsn;
     }
 
-    public String getDsn() {
-        return dsn;
-    }
-
     public void setDebug(boolean debug) {
         this.debug = debug;
-    }
-
-    public boolean isDebug() {
-        return debug;
     }
 
     public int getMaxBreadcrumbs() {

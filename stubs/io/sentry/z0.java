@@ -8,7 +8,7 @@ public class z0 {
     private String screen;
     private l contexts = new l();
 
-    /** Runs callback against this scope's state. */
+    // Keeps the callback; the stand-in never runs it.
     public void u(Object callback) {
         callbacks.add(callback);
     }

@@ -8,9 +8,4 @@ public final class AboutRoute extends Destination {
 
     private AboutRoute() {
     }
-
-    @Override
-    public String toString() {
-        return "About";
-    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A playback toolbar button whose action the activity performs (MainActivity.performAction). */
 public final class ActionItem implements ActionSource, SecondaryClickCommandItem {
-    public final Object action;
+    private final Object action;
 
     public ActionItem(Object action) {
         this.action = action;

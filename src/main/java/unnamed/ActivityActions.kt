@@ -39,7 +39,7 @@ class WebPageActions(private val activity: MainActivity) : SollanexJavascriptInt
 /** Saves a web page's script (of type, its file extension) to a file and runs it in the core. */
 suspend fun runScriptContent(activity: MainActivity, type: String, content: String, name: String?) {
     val folder = File(activity.cacheDir, "scripts")
-    val file = File(folder, "${File(name ?: UUID.randomUUID().toString()).name}.$type")
+    val file = File(folder, "${name ?: UUID.randomUUID()}.$type")
     withContext(ExecutorDispatcher(activity.executor)) {
         folder.mkdirs()
         file.writeText(content)

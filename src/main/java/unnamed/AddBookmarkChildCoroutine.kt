@@ -13,7 +13,7 @@ class AddBookmarkChildCoroutine(
         // Bookmark creation runs on the view model's executor, and the list updates run back on
         // the caller's context.
         val newNode: BookmarkNode? = withContext(ExecutorDispatcher(viewModel.executor)) {
-            viewModel.createCurrentBookmark()
+            bookmarkFromSelection(viewModel)
         }
         if (newNode == null) {
             alertDelegate.value = NoBookmarkAlert

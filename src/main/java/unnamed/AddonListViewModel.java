@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 import space.sollanex.sollanex.AppCore;
 
 /**
- * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ * The add-on screen's view model (ServiceFactory's view-model group): its back stack, and what
+ * its list pages load from.
  */
 public final class AddonListViewModel extends ViewModelBase {
     public final AppCore appCore;

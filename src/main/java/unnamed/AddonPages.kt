@@ -32,7 +32,7 @@ class ResourceAction(private val provider: ResourceProvider, private val kind: B
 }
 
 /** Kind 2: opens the item's page on the add-on screen. */
-class ItemAction(private val item: ResourceItem, private val kind: Byte) : n31 {
+class ItemAction(private val item: ResourceItem, kind: Byte) : n31 {
     override fun h(p0: Any?): Any {
         val activity = ViewNodes.context as space.sollanex.mobilecelestia.MainActivity
         GraphViewModelFactory.get(activity, activity, AddonListViewModel::class.java).routes.add(AddonItem(item))
@@ -41,17 +41,17 @@ class ItemAction(private val item: ResourceItem, private val kind: Byte) : n31 {
 }
 
 /** Kind 0: a card action that does nothing by default. */
-class DefaultAction(private val kind: Byte) : r31 {
+class DefaultAction(kind: Byte) : r31 {
     override fun g(p0: Any?, p1: Any?): Any = g54.a
 }
 
 /** Kind 0: the items a list page shows. */
-class ListMapper(private val list: List<*>, private val source: ListSource, private val kind: Byte) : Cancellable {
+class ListMapper(private val list: List<*>, source: ListSource, kind: Byte) : Cancellable {
     override fun get(): Any = list
 }
 
 /** Kind 1: an item's text for its card, its description or else its name. */
-class ItemTextProvider(private val item: ResourceItem, private val kind: Byte) : Cancellable {
+class ItemTextProvider(private val item: ResourceItem, kind: Byte) : Cancellable {
     override fun get(): Any = item.description ?: item.name
 }
 

@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 import space.sollanex.sollanex.AppCore;
 
 /**
- * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ * The view model of an add-on's page (ServiceFactory's view-model group): what installs and
+ * removes the add-on.
  */
 public final class AddonViewModel extends ViewModelBase {
     public final AppCore appCore;

@@ -21,7 +21,7 @@ object AlertStateIdle
 class AlertStateLoaded(val content: AlertContent)
 
 /** What an announcement shows; portraitOnly when its image is not a banner. */
-data class AlertContent(val title: String, val message: String, val image: Bitmap?, val portraitOnly: Boolean)
+class AlertContent(val title: String, val message: String, val image: Bitmap?, val portraitOnly: Boolean)
 
 /** The HTTP client that images are downloaded with. */
 class BitmapCallback : HttpClient()

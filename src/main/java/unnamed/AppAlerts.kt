@@ -1,13 +1,10 @@
 package unnamed
 
-/** An alert that the main screen shows over the renderer (MainActivity.alert). */
-open class AppAlert
+/** No alert is shown over the main screen (MainActivity.alert). */
+object NoAlert
 
-/** No alert is shown. */
-object NoAlert : AppAlert()
-
-/** An alert with a message and an OK button. */
-class MessageAlert(val message: String) : AppAlert()
+/** An alert with a message and an OK button, shown over the main screen (MainActivity.alert). */
+class MessageAlert(val message: String)
 
 /** The message alert under its other name. */
 typealias AlertMessage = MessageAlert

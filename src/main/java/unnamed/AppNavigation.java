@@ -18,13 +18,4 @@ public final class AppNavigation {
     public void navigate(Destination page) {
         pages.add(page);
     }
-
-    /** Closes the page on screen; false when it is the first page. */
-    public boolean back() {
-        if (pages.size() <= 1) {
-            return false;
-        }
-        pages.remove(pages.size() - 1);
-        return true;
-    }
 }

@@ -16,6 +16,3 @@ suspend fun bookmarkFromSelection(viewModel: StateHolderBookmark): BookmarkNode?
     // Throws if the core has no current URL; the third field is left null.
     return BookmarkNode(nameForSelection, Objects.requireNonNull(appCore.currentURL), null)
 }
-
-/** The bookmark of the current view, for the coroutine that adds it to the favourites. */
-suspend fun CoreViewModel.createCurrentBookmark(): BookmarkNode? = bookmarkFromSelection(this)

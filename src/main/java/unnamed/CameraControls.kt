@@ -8,7 +8,7 @@ import android.net.Uri
  * invoke(route, composer, changed). It shows the camera control page, and the flight mode page
  * once that row is clicked; a link on the flight mode page opens in the browser.
  */
-class CameraControls(val kind: Int, val host: ValueProvider?) : Function3<Any?, Any?, Any?, Any?> {
+class CameraControls(kind: Int, host: ValueProvider?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as? m41 ?: m41.wrap(composer as androidx.compose.runtime.Composer)
         var remembered = c.L()

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Route: A camera page (filled by its screen's issue). */
+/** Route: a camera page; SettingsScreenFactory maps it, nothing in the app opens it. */
 public final class CameraRoute extends HelpBase {
-    @Override
-    public String toString() {
-        return "CameraRoute";
-    }
 }

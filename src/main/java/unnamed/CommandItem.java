@@ -4,7 +4,7 @@ import space.sollanex.sollanex.AppCore;
 
 /** A playback toolbar button that runs a command: its icon and localized title come from it. */
 public class CommandItem implements ActionSource, ClickCommandItem {
-    public final CommandType command;
+    private final CommandType command;
 
     public CommandItem(CommandType command) {
         this.command = command;

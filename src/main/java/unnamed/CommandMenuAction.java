@@ -2,7 +2,7 @@ package unnamed;
 
 /** An overflow entry whose command the activity handles (MainActivity.handleAction). */
 public final class CommandMenuAction implements MenuItemAction {
-    public final Object command;
+    private final Object command;
 
     public CommandMenuAction(Object command) {
         this.command = command;

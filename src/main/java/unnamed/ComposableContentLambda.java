@@ -5,7 +5,6 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the seven captured values of one of five content builders. The constructor used sets kind,

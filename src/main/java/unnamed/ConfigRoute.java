@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Route: A configuration page (filled by its screen's issue). */
+/** Route: a configuration page; SettingsScreenFactory maps it, nothing in the app opens it. */
 public final class ConfigRoute extends HelpBase {
-    @Override
-    public String toString() {
-        return "ConfigRoute";
-    }
 }

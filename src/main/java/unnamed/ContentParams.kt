@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * invoke(route, composer, changed). The page's actions run on the core's executor, on the
  * selection of the route.
  */
-class ContentParams(val route: HelpBase, val session: ValueMapper?, val provider: ValueProvider?, val action: Any?, val secondProvider: ValueProvider?, val thirdMapper: ValueMapper?, val listener: PageCommitListener?, val fourthMapper: ValueMapper?, val fifthMapper: ValueMapper?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class ContentParams(private val route: HelpBase, session: ValueMapper?, provider: ValueProvider?, action: Any?, secondProvider: ValueProvider?, thirdMapper: ValueMapper?, listener: PageCommitListener?, fourthMapper: ValueMapper?, fifthMapper: ValueMapper?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as? m41 ?: m41.wrap(composer as androidx.compose.runtime.Composer)
         val selection = (this.route as SelectionInfo).selection

@@ -13,7 +13,7 @@ class ContentScaleSpec(
     private val currentDensity: ep3<Float>,
     private val currentFontScale: ep3<Float>,
     private val currentSafeAreaInsets: ep3<SafeArea>,
-    private val kind: Int
+    kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val changes = computeChanges(viewModel, currentDensity, currentFontScale, currentSafeAreaInsets)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Button;
-
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -8,9 +8,4 @@ public final class CurrentTimeRoute extends Destination {
 
     private CurrentTimeRoute() {
     }
-
-    @Override
-    public String toString() {
-        return "CurrentTime";
-    }
 }

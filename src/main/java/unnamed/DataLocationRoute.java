@@ -8,9 +8,4 @@ public final class DataLocationRoute extends Destination {
 
     private DataLocationRoute() {
     }
-
-    @Override
-    public String toString() {
-        return "DataLocation";
-    }
 }

@@ -64,10 +64,6 @@ public final class DependencyContainer extends kd0 {
 
     /** A new view model of the class with this name, built from the graph. */
     public final Object createViewModel(String className) {
-        Integer index = VIEW_MODELS.get(className);
-        if (index == null) {
-            throw new IllegalArgumentException("No view model in the graph for " + className);
-        }
-        return new ServiceFactory(this, index, 1).get();
+        return new ServiceFactory(this, VIEW_MODELS.get(className), 1).get();
     }
 }

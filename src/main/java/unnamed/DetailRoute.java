@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Route: A detail page of the browser (filled by the browser's issue). */
+/** Route: a detail page of the browser; SettingsScreenFactory maps it, nothing in the app opens it. */
 public final class DetailRoute extends HelpBase {
-    @Override
-    public String toString() {
-        return "DetailRoute";
-    }
 }

@@ -6,7 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import space.sollanex.sollanex.Renderer;
 
-/** Loads a scene's content once the engine has started. */
+/**
+ * A scene's engine-start listener (SettingsScreenFactory's scene branch, which the app does not
+ * use): it keeps what the scene passes and calls readyListener once the engine has started.
+ */
 public final class EngineStartListener implements Renderer.EngineStartedListener {
     public final List items;
     public final SceneHost host;

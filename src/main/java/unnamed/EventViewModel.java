@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import space.sollanex.sollanex.AppCore;
 
 /**
- * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ * The event finder's view model (ServiceFactory's view-model group): the core it searches.
  */
 public final class EventViewModel extends ViewModelBase {
     public final AppCore appCore;

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Route: An extra web page (filled by its screen's issue). */
+/** Route: an extra web page; SettingsScreenFactory maps it, nothing in the app opens it. */
 public final class ExtraRoute extends HelpBase {
-    @Override
-    public String toString() {
-        return "ExtraRoute";
-    }
 }

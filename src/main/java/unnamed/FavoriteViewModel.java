@@ -5,13 +5,10 @@ import java.util.concurrent.Executor;
 import space.sollanex.sollanex.AppCore;
 
 /**
- * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ * The favourites screen's view model (ServiceFactory's view-model group).
  */
 public final class FavoriteViewModel extends FavoriteSaver {
-    public final FavoriteManager favoriteManager;
-
     public FavoriteViewModel(AppCore appCore, Executor executor, FavoriteManager favoriteManager) {
         super(appCore, executor, favoriteManager);
-        this.favoriteManager = favoriteManager;
     }
 }

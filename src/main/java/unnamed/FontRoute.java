@@ -8,9 +8,4 @@ public final class FontRoute extends Destination {
 
     private FontRoute() {
     }
-
-    @Override
-    public String toString() {
-        return "Font";
-    }
 }

@@ -16,8 +16,7 @@ object GoToScreen {
         show(composer as? m41 ?: m41.wrap(composer as androidx.compose.runtime.Composer))
     }
 
-    @JvmStatic
-    fun show(c: m41) {
+    private fun show(c: m41) {
         val owner = lv1.a(c)
         val viewModel = c83.u(nu2.a(GoToViewModel::class.java), owner, c20.U(g83.h(owner), c), g83.g(owner), c) as GoToViewModel
         val scope = c.rememberSlot { zu.y(c) } as CoroutineScope

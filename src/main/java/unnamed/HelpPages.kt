@@ -17,18 +17,18 @@ class HelpPage(val tutorialPages: List<TutorialPage>, val links: List<HelpLink>)
 class GuideKey(@JvmField val theme: String, @JvmField val style: String)
 
 /** The content shown over the help welcome page: none beyond the page itself. */
-class GuideContent(private val onVisiblePositionsChanged: n31, private val kind: Byte) : r31 {
+class GuideContent(onVisiblePositionsChanged: n31, kind: Byte) : r31 {
     override fun g(p0: Any?, p1: Any?): Any = g54.a
 }
 
 /** Kind 7: choosing a guide of a section makes it the selected one (in selected). */
 class GuideAction(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val selected: AlertState<Any?>,
-    private val second: AlertState<Any?>,
-    private val third: AlertState<Any?>,
-    private val fourth: AlertState<Any?>,
-    private val kind: Byte,
+    second: AlertState<Any?>,
+    third: AlertState<Any?>,
+    fourth: AlertState<Any?>,
+    kind: Byte,
 ) : n31 {
     override fun h(p0: Any?): Any {
         selected.value = p0
@@ -37,6 +37,4 @@ class GuideAction(
 }
 
 /** The scope of a help section's card. */
-interface PanelScope {
-    companion object : PanelScope
-}
+interface PanelScope

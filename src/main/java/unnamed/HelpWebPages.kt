@@ -13,12 +13,12 @@ fun webPage(uri: Uri, title: Any?, matchingQueryKeys: List<String>, onLoaded: An
 
 /** The guide screen's body: the guide's web page, whose URI uriState holds. */
 class GuideScreen(
-    private val modifier: ContentModifier,
-    private val onPageNavigated: r31,
-    private val onInitialPageFinished: n31,
-    private val onClose: Cancellable,
-    private val onClick: n31,
-    private val onBackTo: n31,
+    modifier: ContentModifier,
+    onPageNavigated: r31,
+    onInitialPageFinished: n31,
+    onClose: Cancellable,
+    onClick: n31,
+    onBackTo: n31,
     private val uriState: AlertState<*>,
 ) : s31 {
     override fun f(p0: Any?, p1: Any?, p2: Any?): Any {

@@ -8,9 +8,4 @@ public final class HomeRoute extends Destination {
 
     private HomeRoute() {
     }
-
-    @Override
-    public String toString() {
-        return "Home";
-    }
 }

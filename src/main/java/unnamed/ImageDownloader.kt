@@ -3,18 +3,11 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.net.URL
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class ImageDownloader(
     private val imageURL: URL,
     private val client: HttpClient
-) : suspend (CoroutineScope) -> Bitmap? {
-    /** The form LoadBitmapContinuation runs on the IO dispatcher. */
-    constructor(imageURL: URL, client: HttpClient, completion: Continuation<*>?) : this(imageURL, client)
-
-    override suspend fun invoke(scope: CoroutineScope): Bitmap? = run()
-
+) {
     suspend fun run(): Bitmap? {
         // Any failure, including network errors or an undecodable body, yields null instead of
         // throwing.

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Route: An image page (filled by its screen's issue). */
+/** Route: an image page; SettingsScreenFactory maps it, nothing in the app opens it. */
 public final class ImageRoute extends HelpBase {
-    @Override
-    public String toString() {
-        return "ImageRoute";
-    }
 }

@@ -8,10 +8,10 @@ class InfoLoadBlock(
     private val holder: CoreScopeHolder,
     private val selection: Selection,
     private val showTitle: Boolean,
-    private val linkClicked: (Any?) -> Unit
+    linkClicked: (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Pair<InfoContext, Boolean> {
     override suspend fun invoke(scope: CoroutineScope): Pair<InfoContext, Boolean> {
-        val context = InfoContext.load(holder.appCore, selection, showTitle, linkClicked)
+        val context = InfoContext.load(holder.appCore, selection, showTitle)
         return Pair(context, holder.appCore.simulation.activeObserver.cockpit == selection)
     }
 }

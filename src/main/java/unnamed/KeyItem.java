@@ -4,7 +4,7 @@ package unnamed;
  * A key of the core's keyboard input (an Android key code), pressed and released as a unit.
  */
 public final class KeyItem {
-    public final int keyCode;
+    private final int keyCode;
 
     public KeyItem(int keyCode) {
         this.keyCode = keyCode;

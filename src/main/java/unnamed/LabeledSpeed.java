@@ -5,10 +5,7 @@ package unnamed;
  * click runs it on the engine (ToolbarMenuAction).
  */
 public final class LabeledSpeed extends MenuItemSpec {
-    public final SpeedItem speed;
-
     public LabeledSpeed(String label, SpeedItem speed) {
         super(label, new ToolbarMenuAction(speed.level));
-        this.speed = speed;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.SurfaceView;
 import android.view.View;
-import kotlin.Unit;
 
 /**
  * kind picks one body. Any kind above 28, or negative, takes the default branch.

@@ -8,9 +8,4 @@ public final class LanguageRoute extends Destination {
 
     private LanguageRoute() {
     }
-
-    @Override
-    public String toString() {
-        return "Language";
-    }
 }

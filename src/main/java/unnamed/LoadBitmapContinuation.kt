@@ -14,7 +14,7 @@ class LoadBitmapContinuation(private val state: ValueState<Any?>) {
         // portrait-only.
         val portraitOnly = item.bannerUrl() == null
         val callback = BitmapCallback()
-        val image = CoroutineLauncher.withContext(IoDispatcher.instance, ImageDownloader(banner, callback, null)) as Bitmap?
+        val image = CoroutineLauncher.runInContext(IoDispatcher.instance) { ImageDownloader(banner, callback).run() }
         state.value = AlertStateLoaded(AlertContent(item.title(), item.message(), image, portraitOnly))
     }
 }

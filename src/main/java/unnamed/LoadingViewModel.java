@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ * The main screen's view of the start-up status (ServiceFactory's view-model group).
  */
 public final class LoadingViewModel extends ViewModelBase {
     public final CoreLoadTracker loadTracker;

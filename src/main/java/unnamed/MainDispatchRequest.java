@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Asks the activity to close the screen on top of the renderer (MainActivity.dispatch).
+ * The request that MainActivityDispatchContinuation hands MainActivity.dispatch.
  */
 public final class MainDispatchRequest {
     public static final MainDispatchRequest instance = new MainDispatchRequest();

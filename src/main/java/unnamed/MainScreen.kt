@@ -35,7 +35,7 @@ fun startMainScreen(activity: MainActivity) {
 
 /**
  * The activity's content: the renderer screen once the data is ready, the loading status until the
- * engine has loaded, then the UI over the renderer (MainOverlay); alerts over all of it.
+ * engine has loaded, then the UI over the renderer (MainToolbars); alerts over all of it.
  */
 @Composable
 fun MainScreen(activity: MainActivity) {
@@ -61,7 +61,7 @@ fun MainScreen(activity: MainActivity) {
             FatalErrorAlerts(activity)
         }
         if (activity.engineReady.value) {
-            MainOverlay(activity)
+            MainToolbars(activity)
         } else {
             // Read here, so that a new status recomposes the text.
             val text = loadingText(status)

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * An image page (ImageRoute).
- * Composed as the route's screen: invoke(route, composer, changed); the screen's issue fills it.
+ * An image page (ImageRoute). It emits nothing: nothing in the app opens an ImageRoute.
  */
-class NamedContent(val kind: Int, val nav: Navigator, val route: HelpBase) : Function3<Any?, Any?, Any?, Any?> {
+class NamedContent(kind: Int, nav: Navigator, route: HelpBase) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? = Unit
 }

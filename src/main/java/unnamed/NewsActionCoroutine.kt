@@ -10,6 +10,6 @@ import space.sollanex.mobilecelestia.MainActivity
  */
 class NewsActionCoroutine(completion: Continuation<*>?, private val command: String?, private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.newsAction(command)
+        openSubscriptionPage(activity, command)
     }
 }

@@ -3,12 +3,8 @@ package unnamed;
 import space.sollanex.sollanex.Selection;
 
 /**
- * A request for the object with the given name.
+ * A request for the object with the given name (FindObjectCoroutine); nothing in the app makes one.
  */
 public final class ObjectReference implements FindRequest<Selection> {
-    public final String name;
-
-    public ObjectReference(String name) {
-        this.name = name;
-    }
+    public String name;
 }

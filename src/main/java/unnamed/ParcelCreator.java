@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The Parcelable.Creator of several routes; kind picks the route.
+ * The Parcelable.Creator of several routes; kind picks the route: 22 Article, 29 SelectionInfo,
+ * any other (26) FavoritesItem.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -20,11 +21,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Article(source.readString());
             case 29:
                 return new SelectionInfo(source.readParcelable(space.sollanex.sollanex.Selection.class.getClassLoader()));
-            case 26:
+            default:
                 source.readInt();
                 return FavoritesItem.INSTANCE;
-            default:
-                throw new IllegalStateException("No route for parcel kind " + kind);
         }
     }
 
@@ -35,10 +34,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Article[size];
             case 29:
                 return new SelectionInfo[size];
-            case 26:
-                return new FavoritesItem[size];
             default:
-                return new Object[size];
+                return new FavoritesItem[size];
         }
     }
 }

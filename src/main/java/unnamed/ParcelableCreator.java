@@ -5,10 +5,8 @@ import android.os.Parcelable;
 
 /** Reads back the stateless load states: kind 7 LoadingState. */
 public final class ParcelableCreator implements Parcelable.Creator {
-    public final int kind;
 
     public ParcelableCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

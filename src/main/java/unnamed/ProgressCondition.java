@@ -47,10 +47,7 @@ public final class ProgressCondition implements CompletionCheck, AppCore.FatalEr
         CoroutineLauncher.launch(
                 owner,
                 null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                    new ShowAlertContinuation(message, state).run();
-                    return kotlin.Unit.INSTANCE;
-                },
+                (SuspendFunction2) (scope, continuation) -> { new ShowAlertContinuation(message, state).run(); return kotlin.Unit.INSTANCE; },
                 3);
     }
 }

@@ -21,10 +21,10 @@ class RendererViewModel(
     @JvmField val renderer: Renderer,
     @JvmField val rendererSettings: RendererSettings,
     executor: Executor,
-    @JvmField val defaultPreferences: PreferenceStore,
-    @JvmField val noBackupPreferences: PreferenceStore,
-    @JvmField val eventStore: EventStore,
-    @JvmField val resources: ContextResources
+    defaultPreferences: PreferenceStore,
+    noBackupPreferences: PreferenceStore,
+    eventStore: EventStore,
+    resources: ContextResources
 ) : AppCoreViewModel(core, executor), RenderViewModel {
     /** The measured display values sent to the core live in the renderer settings. */
     val measured: RendererSettings get() = rendererSettings

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The condition of the settings rows that are shown whatever the rendering settings are.
+ * The row condition of TypeConverter kinds 2 to 6. Its test is not in the tree and no settings
+ * row uses those kinds, so it holds: true.
  */
 public final class RenderingChecks {
     private RenderingChecks() {

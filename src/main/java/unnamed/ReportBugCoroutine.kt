@@ -7,6 +7,6 @@ import space.sollanex.mobilecelestia.MainActivity
 /** Feedback choice "Report a Bug". */
 class ReportBugCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.reportBug()
+        reportBug(activity)
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class ResetHandler implements RendererReady {
     public final AlertState state;
-    public final byte kind;
 
     public ResetHandler(AlertState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,8 @@ import java.nio.file.Files;
 import space.sollanex.celestiafoundation.resource.model.ResourceItem;
 
 /**
- * Manages the installed add-on resources (a graph singleton); its users add the members they use.
+ * Manages the installed add-on resources (a graph singleton): the folders they are installed in,
+ * and each installed item's description.json.
  */
 public final class ResourceManager implements ChecksumRepository {
     private String addonPath;
@@ -51,7 +52,7 @@ public final class ResourceManager implements ChecksumRepository {
         try {
             String text = new String(Files.readAllBytes(new File(folder, "description.json").toPath()), StandardCharsets.UTF_8);
             return json.decodeFromString(ResourceItem.serializer(), text);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             return null;
         }
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Screen content composed from its captures, chosen by kind: the browser (0) and the search (1)
- * screens. Composed as invoke(route, composer, changed); the screens' issues fill it.
+ * screens, the settings pages of rows (6) and of the frame rate (7). Composed as invoke(route,
+ * composer, changed).
  */
 public final class RouteContent implements Function3 {
     public final Object first;

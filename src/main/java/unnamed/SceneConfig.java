@@ -1,10 +1,6 @@
 package unnamed;
 
-/** How the renderer starts: startFlag asks for multisampling. */
+/** How a renderer scene starts (SceneHost): startFlag asks for multisampling. */
 public final class SceneConfig {
-    public final boolean startFlag;
-
-    public SceneConfig(boolean startFlag) {
-        this.startFlag = startFlag;
-    }
+    public boolean startFlag;
 }

@@ -22,11 +22,9 @@ import space.sollanex.sollanex.BrowserItem;
  */
 public final class SceneListContent implements Function3 {
     public final SceneListLoader viewModel;
-    public final byte kind;
 
     public SceneListContent(SceneListLoader viewModel, byte kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -2,15 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import space.sollanex.mobilecelestia.MainActivity
 
-/** After a script starts: the playback toolbar shows the script's controls. */
-class ScriptFollowUpTask(private val activity: MainActivity, private val script: ScriptEntry, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/**
+ * Launched beside ScriptActionTask when an overflow entry runs a script. What it does is not in
+ * the tree, and no overflow menu holds a script entry: it does nothing.
+ */
+class ScriptFollowUpTask(activity: MainActivity, script: ScriptEntry, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.Main) {
-            activity.showActions(listOf(CommandItem(CommandType.PlayPause), CommandItem(CommandType.CancelScript)), emptyList<MenuItemSpec>())
-        }
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** An overflow entry that runs a script. */
+/** An overflow entry that runs a script; no overflow menu of the app holds one. */
 public final class ScriptMenuAction implements MenuItemAction {
-    public final ScriptEntry script;
-
-    public ScriptMenuAction(ScriptEntry script) {
-        this.script = script;
-    }
+    public ScriptEntry script;
 
     public final ScriptEntry getScript() {
         return script;

@@ -38,7 +38,6 @@ public final class SearchScreen {
         final SnapshotValue<Selection> currentSelection = new SnapshotValue<>(null);
         final SnapshotValue<Boolean> expanded = new SnapshotValue<>(false);
         final StateList<String> completions = new StateList<>();
-        Selection completedSelection = new Selection();
         final SelectionHandler onSelect;
 
         State(SearchViewModel viewModel) {
@@ -127,10 +126,7 @@ public final class SearchScreen {
     /** The typed text: the text states follow it and its completions are looked up. */
     static void onInput(State state, String input) {
         new LambdaContinuation(state.currentSelection, state.searchKey, state.text, (byte) 13).invoke(input);
-        Function1 onSelectionUpdate = selection -> {
-            state.completedSelection = (Selection) selection;
-            return kotlin.Unit.INSTANCE;
-        };
+        Function1 onSelectionUpdate = selection -> kotlin.Unit.INSTANCE;
         SearchViewModel viewModel = state.viewModel;
         Function2 complete = (scope, continuation) -> CompletionSearchCoroutineKt.searchCompletions(input, viewModel.executor,
                 state.completions, onSelectionUpdate, viewModel.appCore, state.text, state.expanded, (Continuation) continuation);

@@ -5,7 +5,8 @@ import java.util.concurrent.Executor;
 import space.sollanex.sollanex.AppCore;
 
 /**
- * View model that ServiceFactory builds (view-model group); its screen adds the members it uses.
+ * The search screen's view model, which ServiceFactory builds (view-model group): the core the
+ * screen searches and the executor that reaches it.
  */
 public final class SearchViewModel extends ViewModelBase {
     public final AppCore appCore;

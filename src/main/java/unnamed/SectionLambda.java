@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** A settings section's header (scope, composer, changed): its text. */
 public final class SectionLambda implements Function3 {
     public final SectionItem section;
-    public final byte kind;
 
     public SectionLambda(SectionItem section, byte kind) {
         this.section = section;
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.File;
-
 /**
  * The crash-report event processor of the app: it knows the report directory through the holder
  * that the configuration filled.
@@ -11,9 +9,5 @@ public final class SentryDirEventProcessor {
 
     public SentryDirEventProcessor(ValueRef directory) {
         this.directory = directory;
-    }
-
-    public File getDirectory() {
-        return (File) directory.element;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import space.sollanex.sollanex.AppCore;
-import space.sollanex.sollanex.Renderer;
 
 /**
  * The rows of the settings screen's first page, and of the pages its title rows open.
@@ -60,9 +59,7 @@ public final class SettingsCatalogue {
                         toggle(Setting.EnableFocusZooming, SettingToggleItem.Kind.Switch),
                         toggle(Setting.EnableAlignCameraToSurfaceOnLand, SettingToggleItem.Kind.Switch)),
                 section("Renderer",
-                        new ChoiceItem(AppCore.getLocalizedString("Frame Rate"), PreferenceKey.FrameRateOption, Renderer.FRAME_60FPS, Arrays.asList(
-                                option(Renderer.FRAME_MAX, "Maximum"), option(Renderer.FRAME_60FPS, "60 FPS"),
-                                option(Renderer.FRAME_30FPS, "30 FPS"), option(Renderer.FRAME_20FPS, "20 FPS"))),
+                        new TitleItem(AppCore.getLocalizedString("Frame Rate"), RefreshRateRoute.INSTANCE),
                         new FlagItem(AppCore.getLocalizedString("HiDPI"), AppCore.getLocalizedString("Full resolution on high density screens"), PreferenceKey.FullDPI, true),
                         new FlagItem(AppCore.getLocalizedString("Anti-aliasing"), null, PreferenceKey.MSAA, false),
                         new FlagItem(AppCore.getLocalizedString("sRGB Rendering"), null, PreferenceKey.SRGBRendering, false),

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Keeps a scene's settings in step with the engine while it is registered. */
+/**
+ * The settings listener that SettingsScreenFactory (variant 0) registers with a scene: it holds
+ * what it is given. What it does with them is not in the tree, and nothing builds that variant.
+ */
 public final class SettingsListener {
     public final Session session;
     public final PageCommitListener commitListener;

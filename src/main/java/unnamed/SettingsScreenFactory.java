@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
-
 import space.sollanex.sollanex.Renderer;
 
 /**
@@ -197,7 +195,7 @@ public final class SettingsScreenFactory implements ValueMapper {
                      fourthMapper, fifthMapper);
                   p90 lambda = new p90(-4151236, content, true);
                   return new NavEntry(route, "Help", theme, lambda);
-               } else if (route instanceof FavoritesRoute) {
+               } else if (route instanceof FavoritesItem) {
                   // Favorites content depends only on the three text mappers.
                   ConfigContent content = new ConfigContent(firstTextMapper, secondTextMapper, thirdTextMapper, 10);
                   p90 lambda = new p90(-663217317, content, true);

@@ -16,7 +16,6 @@ import kotlinx.coroutines.withContext
 import space.sollanex.mobilecelestia.MainActivity
 import space.sollanex.sollanex.AppCore
 import space.sollanex.sollanex.Renderer
-import space.sollanex.sollanex.Utils
 
 /** Runs a Kotlin composable with the composer that a decompiled caller passed (the bridge of either map). */
 fun composeWith(composer: Any?, content: @Composable () -> Unit) {
@@ -51,10 +50,7 @@ private fun Settings() {
                     viewModel.executor.execute { SetFrameRateOptionCoroutine(viewModel, option) }
                     return Unit
                 }
-            },
-            object : PageCommitListener {
-                override fun provide(): Any? = NavigationItem.values().map { it.name }
-            }, 4)
+            }, null, 4)
     }
     val request = viewModel.pageRequest.value
     LaunchedEffect(request) {
@@ -97,7 +93,7 @@ private fun TextButton(text: String, onClick: () -> Unit) = ViewNodes.Node(::But
 })
 
 /** Kind 12: the settings screen's first page, the catalogue's sections. */
-class ContentFactory(val kind: Int, val navigation: AppNavigation, val theme: ThemeState) : Function3<Any?, Any?, Any?, Any?> {
+class ContentFactory(kind: Int, navigation: AppNavigation, val theme: ThemeState) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         composeWith(p2) {
             val sections = remember { SettingsCatalogue.home() }
@@ -131,20 +127,18 @@ object SettingsPages {
     }
 }
 
-/** The pages of one setting: data location (1), language (2), notifications (3), current time (4), render info (5). */
-class ItemContent(val navigation: AppNavigation, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+/**
+ * The pages of one setting: data location (1), notifications (3), render info (5). The language (2)
+ * and current time (4) pages emit nothing.
+ */
+class ItemContent(navigation: AppNavigation, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         composeWith(p2) {
             val viewModel = remember { settingsViewModel() }
             when (kind) {
                 1 -> DataLocation(viewModel)
-                2 -> Text(AppCore.getLocalizedString("Language") + ": " + AppCore.getLanguage())
                 3 -> notificationSettingsPage(ViewNodes.composer())
-                4 -> TextButton(AppCore.getLocalizedString("Set to Current Time")) {
-                    val julianDay = Utils.getJulianDay(System.currentTimeMillis())
-                    viewModel.executor.execute { viewModel.appCore.simulation.setTime(julianDay) }
-                }
-                else -> RenderInfo(viewModel)
+                5 -> RenderInfo(viewModel)
             }
         }
         return Unit
@@ -177,30 +171,16 @@ private fun DataLocation(viewModel: SettingsViewModel) {
     Text(AppCore.getLocalizedString("Configuration will take effect after a restart."))
 }
 
-/** Kind 1: the about page, the app's name and version. */
-class AboutContent(val navigation: AppNavigation, val content: h81, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        composeWith(p2) {
-            val context = ViewNodes.context
-            val info = remember { context.packageManager.getPackageInfo(context.packageName, 0) }
-            Text(context.applicationInfo.loadLabel(context.packageManager).toString())
-            Text(AppCore.getLocalizedString("Version") + ": " + (info.versionName ?: ""))
-        }
-        return Unit
-    }
+/** Kind 1: the about page. It emits nothing. */
+class AboutContent(navigation: AppNavigation, content: h81, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
-/** The font page (kind 0) and the toolbar page (kind 1: the toolbar's items). */
-class ToolbarContent(val navigation: AppNavigation, val toolbar: PageCommitListener, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+/** The font page (kind 0); the toolbar page (kind 1) emits nothing. */
+class ToolbarContent(navigation: AppNavigation, toolbar: PageCommitListener?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        composeWith(p2) {
-            if (kind == 0) {
-                FontPage()
-            } else {
-                for (name in toolbar.provide() as List<*>) {
-                    key(name) { Text(AppCore.getLocalizedString(name.toString())) }
-                }
-            }
+        if (kind == 0) {
+            composeWith(p2) { FontPage() }
         }
         return Unit
     }

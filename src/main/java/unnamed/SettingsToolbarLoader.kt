@@ -29,7 +29,7 @@ class SettingsToolbarLoader(private val activity: MainActivity) {
         ))
         val arrayList = ArrayList<CommandItem>(i60.d0(toolbarActions, 10))
         for (action in toolbarActions) {
-            // Each action becomes one ToolbarItem, in the same order.
+            // Each action becomes one CommandItem, in the same order.
             arrayList.add(CommandItem(action as ToolbarAction))
         }
         // The localized Settings string is looked up a second time here, for the header text next

@@ -7,6 +7,6 @@ import space.sollanex.mobilecelestia.MainActivity
 /** Share choice 1 ("URL"). */
 class ShareFileCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.shareFile()
+        shareCurrentURL(activity)
     }
 }

@@ -7,6 +7,6 @@ import space.sollanex.mobilecelestia.MainActivity
 /** Share choice 0 ("Image"). */
 class ShareTextCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.shareText()
+        shareImage(activity)
     }
 }

@@ -5,10 +5,8 @@ import android.os.Parcelable;
 
 /** Reads back the stateless add-on states: kind 2 InstalledState. */
 public final class StateCreator implements Parcelable.Creator {
-    public final int kind;
 
     public StateCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

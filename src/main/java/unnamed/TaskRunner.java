@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import androidx.compose.runtime.MutableState;
-
 import space.sollanex.sollanex.BrowserItem;
 
 /**

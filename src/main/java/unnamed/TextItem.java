@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * A row of text that opens a page when tapped.
+ * A row of text that opens a page when tapped; no settings page of the app holds one.
  */
 public final class TextItem implements ItemState {
-    public final String content;
-    public final Object route;
-
-    public TextItem(String content, Object route) {
-        this.content = content;
-        this.route = route;
-    }
+    public String content;
+    public Object route;
 
     @Override
     public String getName() {

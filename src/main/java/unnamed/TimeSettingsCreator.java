@@ -8,10 +8,8 @@ import android.os.Parcelable;
  * route writes and gives the singleton.
  */
 public final class TimeSettingsCreator implements Parcelable.Creator<TimeSettings> {
-    public final byte kind;
 
     public TimeSettingsCreator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

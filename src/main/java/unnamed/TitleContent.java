@@ -10,11 +10,9 @@ import space.sollanex.sollanex.AppCore;
  * Kind 6: the font page's title row, "System Fonts".
  */
 public final class TitleContent implements Function3 {
-    public final int kind;
     public final Object owner;
 
     public TitleContent(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

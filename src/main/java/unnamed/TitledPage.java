@@ -1,10 +1,6 @@
 package unnamed;
 
-/** A page of a web-page stack titled by its state b. */
+/** A page of a web-page stack titled by its state b; nothing in the app makes one. */
 public final class TitledPage extends yo2 {
-    public final AlertState<String> b;
-
-    public TitledPage(String title) {
-        this.b = new SnapshotValue<>(title);
-    }
+    public AlertState<String> b;
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** A switch of the event finder's form (kind 6 solar, 7 lunar): its state takes the switch's value. */
 public final class ToggleCallback implements UnaryFunction {
     public final AlertState state;
-    public final byte kind;
 
     public ToggleCallback(AlertState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

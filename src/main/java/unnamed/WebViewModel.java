@@ -5,12 +5,7 @@ package unnamed;
  * ResourceViewModel.
  */
 public final class WebViewModel extends ResourceViewModel {
-    public final ResourceApiService api;
-    public final FeatureFlags flags;
-
     public WebViewModel(ResourceApiService api, FeatureFlags flags) {
         super(api, flags);
-        this.api = api;
-        this.flags = flags;
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The back button of a web page at the bottom of its stack (kind 16): the page goes back. */
 public final class b83 implements s71 {
-    public final int kind;
     public final Object entry;
 
     public b83(int kind, Object entry) {
-        this.kind = kind;
         this.entry = entry;
     }
 

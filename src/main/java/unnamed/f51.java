@@ -11,14 +11,12 @@ public final class f51 implements s71 {
     public final MessageHandler styleState;
     public final xp2 provider;
     public final wd2 onFontClick;
-    public final wd2 onFontLoad;
 
     public f51(i51 font, MessageHandler styleState, xp2 provider, wd2 onFontClick, wd2 onFontLoad) {
         this.font = font;
         this.styleState = styleState;
         this.provider = provider;
         this.onFontClick = onFontClick;
-        this.onFontLoad = onFontLoad;
     }
 
     @Override

@@ -1,19 +1,11 @@
 package unnamed;
 
-/** A page showing a named object (a). */
+/** A page showing a named object (a); nothing in the app makes one. */
 public final class fo2 extends xo2 {
-    public final Item a;
-
-    public fo2(Item a) {
-        this.a = a;
-    }
+    public Item a;
 
     /** Something with a name. */
     public static class Item {
-        public final String name;
-
-        public Item(String name) {
-            this.name = name;
-        }
+        public String name;
     }
 }

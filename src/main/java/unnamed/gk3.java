@@ -1,10 +1,6 @@
 package unnamed;
 
-/** A page of a stack titled by its state b. */
+/** A page of a stack titled by its state b; nothing in the app makes one. */
 public final class gk3 extends HelpBase {
-    public final AlertState<String> b;
-
-    public gk3(String title) {
-        this.b = new SnapshotValue<>(title);
-    }
+    public AlertState<String> b;
 }

@@ -3,18 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * A choice row: a is the preference it stores, c its options (value, label).
+ * A choice row under the view model zb3's names: a is the preference it stores, c its options
+ * (value, label). No settings page of the app holds one.
  */
 public final class ib3 implements ab3 {
-    public final PreferenceKey a;
-    public final String b;
-    public final List c;
-
-    public ib3(PreferenceKey key, String title, List options) {
-        this.a = key;
-        this.b = title;
-        this.c = options;
-    }
+    public PreferenceKey a;
+    public String b;
+    public List c;
 
     @Override
     public String getName() {

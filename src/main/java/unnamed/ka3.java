@@ -9,14 +9,12 @@ public final class ka3 implements n31 {
     public final Object viewModel;
     public final Object scope;
     public final Object checked;
-    public final byte kind;
 
     public ka3(Object item, Object viewModel, Object scope, Object checked, byte kind) {
         this.item = item;
         this.viewModel = viewModel;
         this.scope = scope;
         this.checked = checked;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A page showing a titled item (a). */
+/** A page showing a titled item (a); nothing in the app makes one. */
 public final class mo2 extends xo2 {
-    public final Item a;
-
-    public mo2(Item a) {
-        this.a = a;
-    }
+    public Item a;
 
     /** Something with a title. */
     public interface Item {

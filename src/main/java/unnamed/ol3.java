@@ -14,7 +14,6 @@ public final class ol3 implements r31 {
     public final n31 commandHandler;
     public final c31 onClose;
     public final int changed;
-    public final byte kind;
 
     public ol3(Selection selection, n31 onEvent, n31 itemHandler, n31 linkHandler, n31 commandHandler, c31 onClose, int changed,
             byte kind) {
@@ -25,7 +24,6 @@ public final class ol3 implements r31 {
         this.commandHandler = commandHandler;
         this.onClose = onClose;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

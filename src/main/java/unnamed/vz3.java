@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The pages the activity opens in its side sheet through b0; c is the favourites.
+ * The pages the activity opens through b0: c is the favourites.
  */
 public enum vz3 {
-    a, b, c
+    c
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * A slider row for one int field of the core: c is the field, stored under the same key.
+ * A slider row for one int field of the core under the view model zb3's names: c is the field,
+ * stored under the same key. No settings page of the app holds one.
  */
 public final class za3 implements ab3 {
-    public final String b;
-    public final String c;
-
-    public za3(String title, String field) {
-        this.b = title;
-        this.c = field;
-    }
+    public String b;
+    public String c;
 
     @Override
     public String getName() {

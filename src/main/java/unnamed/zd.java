@@ -10,7 +10,6 @@ public final class zd implements c31 {
     public final Object item;
     public final Object scope;
     public final Object selected;
-    public final byte kind;
 
     public zd(Object option, Object viewModel, Object item, Object scope, Object selected, byte kind) {
         this.option = option;
@@ -18,7 +17,6 @@ public final class zd implements c31 {
         this.item = item;
         this.scope = scope;
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override

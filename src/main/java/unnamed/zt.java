@@ -8,29 +8,19 @@ import space.sollanex.sollanex.AppCore;
  * object raises the page's alert instead.
  */
 public final class zt implements s31 {
-    /** Composable singletons (other map): the icons of the screens' back buttons. */
+    /** Composable singletons (other map) that the screens give their back buttons as icons; they emit nothing. */
     public static final KeyedComposable e = new KeyedComposable(0, false, (r31) (composer, changed) -> g54.a);
     public static final KeyedComposable j = new KeyedComposable(0, false, (r31) (composer, changed) -> g54.a);
     public static final KeyedComposable k = new KeyedComposable(0, false, (r31) (composer, changed) -> g54.a);
 
     public final fh3 entries;
-    public final n31 linkHandler;
-    public final n31 onEvent;
-    public final n31 itemHandler;
     public final n31 commandHandler;
-    public final c31 onClose;
     public final d82 alert;
-    public final byte kind;
 
     public zt(fh3 entries, n31 linkHandler, n31 onEvent, n31 itemHandler, n31 commandHandler, c31 onClose, d82 alert, byte kind) {
         this.entries = entries;
-        this.linkHandler = linkHandler;
-        this.onEvent = onEvent;
-        this.itemHandler = itemHandler;
         this.commandHandler = commandHandler;
-        this.onClose = onClose;
         this.alert = alert;
-        this.kind = kind;
     }
 
     @Override

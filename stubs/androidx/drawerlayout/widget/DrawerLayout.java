@@ -15,7 +15,7 @@ public class DrawerLayout extends FrameLayout {
         return view.getParent() instanceof DrawerLayout;
     }
 
-    /** The lock mode of the drawer view (0 unlocked, 2 locked open). */
+    /** The lock mode of the drawer view (0 unlocked, 2 locked open); nothing locks one here, so 0. */
     public int g(View view) {
         return 0;
     }

@@ -2,7 +2,7 @@
 package io.sentry.cache;
 
 public class a {
-    /** The cache directory name under the options' cache folder, or null when it has none. */
+    // The options hold no cache folder, so there is no cache directory: always null.
     public static java.io.File b(io.sentry.l6 options, String name) {
         return null;
     }

@@ -2,9 +2,5 @@
 package io.sentry.cache;
 
 public class c {
-    public final io.sentry.l6 c_2;
-
-    public c(io.sentry.l6 options) {
-        this.c_2 = options;
-    }
+    public io.sentry.l6 c_2;
 }

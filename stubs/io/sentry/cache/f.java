@@ -2,9 +2,5 @@
 package io.sentry.cache;
 
 public class f {
-    public final io.sentry.l6 a_2;
-
-    public f(io.sentry.l6 options) {
-        this.a_2 = options;
-    }
+    public io.sentry.l6 a_2;
 }

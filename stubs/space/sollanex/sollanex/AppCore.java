@@ -199,16 +199,12 @@ public final class AppCore {
         contextMenuHandler = handler;
     }
 
-    public ContextMenuHandler getContextMenuHandler() {
-        return contextMenuHandler;
-    }
-
     // Input
 
     /**
      * Commands by character: space play/pause, l faster, k slower, j reverse time, g go to the
-     * selection, c center it, f follow it, h select the Sun, a/z travel faster/slower, s stop,
-     * q reverse travel, Escape cancel the script.
+     * selection, h select the Sun, a/z travel faster/slower, s stop, q reverse travel, Escape
+     * cancel the script.
      */
     public void charEnter(char c) {
         Simulation sim = simulation;
@@ -232,12 +228,6 @@ public final class AppCore {
                 if (!selection.isEmpty()) {
                     sim.moveTo(selection.getObject());
                 }
-                break;
-            case 'c':
-                observer.center = selection;
-                break;
-            case 'f':
-                observer.setFrame(1, selection, new Selection());
                 break;
             case 'h':
                 // The star nearest the Sun's place is the Sun.

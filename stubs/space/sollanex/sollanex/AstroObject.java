@@ -44,10 +44,6 @@ public class AstroObject {
         return name;
     }
 
-    public String getType() {
-        return type;
-    }
-
     // The full name, e.g. "Sol/Earth/Moon".
     String getPath() {
         return parent == null ? name : parent.getPath() + "/" + name;

@@ -19,7 +19,7 @@ public final class EclipseFinder {
     // The eclipses of the asked kinds that overlap the range, earliest first; none once closed.
     public List<Eclipse> search(int kinds, double startTimeJulian, double endTimeJulian) {
         List<Eclipse> result = new ArrayList<>();
-        if (closed || body.universe == null) {
+        if (closed) {
             return result;
         }
         for (Eclipse eclipse : body.universe.eclipses) {

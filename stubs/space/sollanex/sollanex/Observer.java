@@ -6,7 +6,6 @@ public final class Observer {
     private int coordinateSystem;
     private Selection referenceObject = new Selection();
     private Selection targetObject = new Selection();
-    Selection center = new Selection();
     // Light years from the Sun.
     double[] position = {0, 0, 0};
     // km/s; negative travels backwards.
@@ -36,11 +35,6 @@ public final class Observer {
 
     public Selection getTargetObject() {
         return targetObject;
-    }
-
-    // The object the view was last centered on.
-    public Selection getCenter() {
-        return center;
     }
 
     // Light years from the Sun.

@@ -29,7 +29,7 @@ public final class Universe {
     /**
      * Reads catalogue.json: "objects" (name, kind, parent, radius in km; stars also absMag and
      * ra/dec in degrees with distance in light years, as deep-sky objects), "destinations" (name,
-     * target, distance in km, description) and "eclipses" (occulter, receiver, start, end as Julian
+     * target, description) and "eclipses" (occulter, receiver, start, end as Julian
      * days). A parent must come before its children.
      */
     static Universe load(File file) throws IOException, JSONException {
@@ -69,7 +69,7 @@ public final class Universe {
         for (int i = 0; destinations != null && i < destinations.length(); i++) {
             JSONObject entry = destinations.getJSONObject(i);
             universe.destinations.add(new Destination(entry.getString("name"), entry.getString("target"),
-                    entry.optDouble("distance", 0), entry.optString("description", "")));
+                    entry.optString("description", "")));
         }
         JSONArray eclipses = catalogue.optJSONArray("eclipses");
         for (int i = 0; eclipses != null && i < eclipses.length(); i++) {
@@ -131,15 +131,12 @@ public final class Universe {
         return stars;
     }
 
-    /**
-     * Deep-sky objects of the given type ("galaxy", "globular", "open cluster", "nebula"), or all
-     * of them for null.
-     */
+    // Deep-sky objects of the given type ("galaxy", "globular", "open cluster", "nebula").
     public List<AstroObject> getDSOs(String type) {
         List<AstroObject> result = new ArrayList<>();
         for (AstroObject object : objects) {
             if (!(object instanceof Star) && !(object instanceof Body)
-                    && (type == null || type.equalsIgnoreCase(object.type))) {
+                    && type.equalsIgnoreCase(object.type)) {
                 result.add(object);
             }
         }

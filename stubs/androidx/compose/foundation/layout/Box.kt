@@ -16,6 +16,4 @@ fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit)
     ViewNodes.Node(factory = { FrameLayout(it) }, modifier = modifier) { BoxScopeInstance.content() }
 }
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement(true, true)
-
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement(true, false)
+fun Modifier.fillMaxSize(): Modifier = this then FillElement(true, true)

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers under their obfuscated holder (b): c fills the
-// parent, a fills its width; c(modifier, height) gives a height (a plain View keeps its own).
+// parent, a fills its width; c(modifier, height) is the modifier unchanged (a plain View keeps its own height).
 package androidx.compose.foundation.layout;
 
 import unnamed.FillElement;

@@ -12,39 +12,19 @@ public class SentryAndroidOptions extends io.sentry.l6 {
         this.attachScreenshot = attachScreenshot;
     }
 
-    public boolean isAttachScreenshot() {
-        return attachScreenshot;
-    }
-
     public void setAttachViewHierarchy(boolean attachViewHierarchy) {
         this.attachViewHierarchy = attachViewHierarchy;
-    }
-
-    public boolean isAttachViewHierarchy() {
-        return attachViewHierarchy;
     }
 
     public void addBundleId(String bundleId) {
         bundleIds.add(bundleId);
     }
 
-    public java.util.Set<String> getBundleIds() {
-        return bundleIds;
-    }
-
     public void setProguardUuid(String proguardUuid) {
         this.proguardUuid = proguardUuid;
     }
 
-    public String getProguardUuid() {
-        return proguardUuid;
-    }
-
     public void setMaxAttachmentSize(long maxAttachmentSize) {
         this.maxAttachmentSize = maxAttachmentSize;
-    }
-
-    public long getMaxAttachmentSize() {
-        return maxAttachmentSize;
     }
 }

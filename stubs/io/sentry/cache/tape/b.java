@@ -2,5 +2,4 @@
 package io.sentry.cache.tape;
 
 public class b extends g {
-    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

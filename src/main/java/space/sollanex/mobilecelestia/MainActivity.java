@@ -228,18 +228,13 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         safeArea.setValue(new unnamed.InsetValues(safe.left, safe.top, safe.right, safe.bottom));
     }
 
-    /** Shows or hides the playback menu. */
-    public final void applyToggle(boolean shown) {
-        getUiState().menuShown.setValue(shown);
+    // The requests of MainActivityToggleJob (applyToggle) and of MainActivityDispatchContinuation
+    // and MainActivityDispatchAltContinuation (dispatch). What they ask is not in the tree and
+    // nothing launches those jobs: they do nothing.
+    public final void applyToggle(boolean value) {
     }
 
-    /** A request of the activity itself: close the top screen (Main) or all screens (Alt). */
     public static void dispatch(MainActivity owner, Object request) {
-        if (request instanceof unnamed.AltDispatchRequest) {
-            owner.navigator.routes.clear();
-        } else {
-            owner.popRoute();
-        }
     }
 
     @Override
@@ -251,113 +246,22 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     /** Fetches the feature flags for the core's language (set by the component). */
     public unnamed.FeatureFlagRepository featureFlagsManager;
 
-    public final unnamed.FeatureFlagRepository getFeatureFlagsManager() {
-        return featureFlagsManager;
-    }
-
-    /** Suspends until the engine start has ended (loaded or failed). */
-    private Object awaitEngine(kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.flow.FlowKt.first(getAppStatusReporter().states,
-                (status, continuation) -> status.value >= unnamed.LoadingStatus.LOADING_FAILURE.value, completion);
-    }
-
-    /** Waits for the engine start to end; then, if dismissMenu, hides the playback menu. */
-    public final Object N(boolean dismissMenu, kotlin.coroutines.Continuation completion) {
-        MainActivityFlagContinuation continuation;
-        if (completion instanceof MainActivityFlagContinuation
-                && (((MainActivityFlagContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (MainActivityFlagContinuation) completion;
-            continuation.label -= Integer.MIN_VALUE;
-        } else {
-            continuation = new MainActivityFlagContinuation(this, completion);
-        }
-        Object result = continuation.result;
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (continuation.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                continuation.flag = dismissMenu;
-                continuation.label = 1;
-                if (awaitEngine(continuation) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                dismissMenu = continuation.flag;
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (dismissMenu) {
-            getUiState().menuShown.setValue(Boolean.FALSE);
-        }
+    // The suspend methods that MainActivityFlagContinuation (N), MainActivityOneSlotContinuation
+    // (b0) and MainActivityTwoSlotContinuation (d0) resume. They don't suspend; what N and d0 do
+    // is not in the tree and nothing else calls them: they return at once.
+    public final Object N(boolean flag, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Opens the screen of a request once the engine start has ended. */
     public final Object b0(Object request, kotlin.coroutines.Continuation completion) {
-        MainActivityOneSlotContinuation continuation;
-        if (completion instanceof MainActivityOneSlotContinuation
-                && (((MainActivityOneSlotContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (MainActivityOneSlotContinuation) completion;
-            continuation.label -= Integer.MIN_VALUE;
-        } else {
-            continuation = new MainActivityOneSlotContinuation(this, completion);
+        // The Favorite toolbar item's request (ActivityStartContinuation) opens the favourites.
+        if (request == unnamed.vz3.c) {
+            pushRoute(unnamed.FavoritesItem.INSTANCE);
         }
-        Object result = continuation.result;
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (continuation.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                continuation.owner = request;
-                continuation.label = 1;
-                if (N(false, continuation) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                request = continuation.owner;
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        handleRequest(request);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Shows the playback toolbar's buttons and overflow entries once the engine start has ended. */
-    public final Object d0(Object actions, Object overflow, kotlin.coroutines.Continuation completion) {
-        MainActivityTwoSlotContinuation continuation;
-        if (completion instanceof MainActivityTwoSlotContinuation
-                && (((MainActivityTwoSlotContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (MainActivityTwoSlotContinuation) completion;
-            continuation.label -= Integer.MIN_VALUE;
-        } else {
-            continuation = new MainActivityTwoSlotContinuation(this, completion);
-        }
-        Object result = continuation.result;
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (continuation.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                continuation.owner = actions;
-                continuation.second = overflow;
-                continuation.label = 1;
-                if (N(false, continuation) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                actions = continuation.owner;
-                overflow = continuation.second;
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        showActions((java.util.List) actions, (java.util.List) overflow);
+    public final Object d0(Object first, Object second, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
     // endregion
@@ -433,31 +337,6 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         getExecutor().execute(() -> unnamed.ex.I(getAppCore(), (unnamed.px) action));
     }
 
-    // The coroutines of these jobs call the methods below; their issues fill them.
-    /** A command of the news page; null (navigation item SollanexPlus) opens the subscription page. */
-    public void newsAction(String command) {
-        unnamed.ActivityActions.openSubscriptionPage(this, command);
-    }
-
-    /** Share choice 0 ("Image"). */
-    public void shareText() {
-        unnamed.ActivityActions.shareImage(this);
-    }
-
-    /** Share choice 1 ("URL"). */
-    public void shareFile() {
-        unnamed.ActivityActions.shareCurrentURL(this);
-    }
-
-    /** Feedback choice "Report a Bug". */
-    public void reportBug() {
-        unnamed.ActivityActions.reportBug(this);
-    }
-
-    /** After the latest news was read (API 33 and later). */
-    public void updateNotifications() {
-        unnamed.ActivityActions.updateNotifications(this);
-    }
     /** The side toolbar's state and actions. */
     public final unnamed.ToolbarController toolbarController = new unnamed.ToolbarController(
             new unnamed.SnapshotValue<>(Boolean.TRUE), selectionMode, () -> selectionTarget,
@@ -657,18 +536,6 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     public final unnamed.PreferenceStore getCoreSettings() {
         unnamed.DependencyContainer graph = (unnamed.DependencyContainer) ((unnamed.t41) getApplication()).d();
         return (unnamed.PreferenceStore) graph.settingPreferencesProvider.get();
-    }
-
-    /** Navigation item Favorite (b0 with vz3.c): opens the favourites screen. */
-    public final void showFavorites() {
-        pushRoute(unnamed.FavoritesRoute.INSTANCE);
-    }
-
-    /** Opens a page of the side sheet: vz3.c is the favourites screen (the Favorite toolbar item). */
-    public final void b0(unnamed.vz3 page) {
-        if (page == unnamed.vz3.c) {
-            showFavorites();
-        }
     }
 
     /** Set once the favourites, scripts and destinations have loaded at start (loadResources). */

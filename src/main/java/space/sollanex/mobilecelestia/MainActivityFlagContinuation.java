@@ -1,11 +1,10 @@
 package space.sollanex.mobilecelestia;
 
-import kotlin.coroutines.Continuation;
 import unnamed.BaseResumable;
 
 public final class MainActivityFlagContinuation extends BaseResumable
 {
-	public MainActivityFlagContinuation(MainActivity mainActivity, Continuation completion)
+	public MainActivityFlagContinuation(MainActivity mainActivity, BaseResumable completion)
     {
         super(completion);
 		this.mainActivity = mainActivity;

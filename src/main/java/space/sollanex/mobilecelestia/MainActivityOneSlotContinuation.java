@@ -1,11 +1,11 @@
 package space.sollanex.mobilecelestia;
 
-import kotlin.coroutines.Continuation;
+import unnamed.ma0;
 import unnamed.BaseResumable;
 
 public final class MainActivityOneSlotContinuation extends BaseResumable
 {
-	public MainActivityOneSlotContinuation(MainActivity mainActivity, Continuation completion)
+	public MainActivityOneSlotContinuation(MainActivity mainActivity, ma0 completion)
     {
         super(completion);
 		this.mainActivity = mainActivity;

@@ -1,11 +1,10 @@
 package space.sollanex.mobilecelestia;
 
-import kotlin.coroutines.Continuation;
 import unnamed.BaseResumable;
 
 public final class MainActivityTwoSlotContinuation extends BaseResumable
 {
-	public MainActivityTwoSlotContinuation(MainActivity mainActivity, Continuation completion)
+	public MainActivityTwoSlotContinuation(MainActivity mainActivity, BaseResumable completion)
     {
         super(completion);
 		this.mainActivity = mainActivity;

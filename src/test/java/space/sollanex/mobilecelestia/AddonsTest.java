@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -21,12 +17,12 @@ import java.util.zip.ZipOutputStream;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import space.sollanex.sollanex.AppCore;
 import unnamed.LocalWebServer;
+import unnamed.NavigationItem;
 
-/** G1, G2, G5 to G9: the add-on screens from the navigation menu; installs from the local server. */
+/** G1, G2, G4 to G9 and O1: the add-on screens from the navigation menu; installs from the local server. */
 public class AddonsTest extends AppTest {
     private static File served;
     private static LocalWebServer server;
@@ -45,40 +41,8 @@ public class AddonsTest extends AppTest {
 
     @AfterClass
     public static void stop() {
-        System.clearProperty("sollanex.resourceBaseUrl");
         server.stop();
-    }
-
-    /** Chooses a navigation item of the side toolbar's menu. */
-    static void menu(AppTest test, String item) {
-        test.tap("Menu");
-        List<CharSequence> items = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(items.indexOf(item));
-        settle();
-    }
-
-    /** Taps the row (the nearest clickable view) that shows text. */
-    static void tapRow(AppTest test, String text) {
-        View view = test.find(text);
-        assertNotNull(text + " not in " + test.texts(), view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
-    }
-
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        System.clearProperty("sollanex.resourceBaseUrl");
     }
 
     private File folder(String parent, String name, String description) throws Exception {
@@ -90,10 +54,10 @@ public class AddonsTest extends AppTest {
 
     @Test
     public void downloadOpensTheCategoriesInTheAppsLanguage() {
-        menu(this, "Download");
+        ScreenViews.choose(this, NavigationItem.Download);
         assertEquals("https://app.example/resources/categories?lang=" + AppCore.getLanguage() + "&platform=android&supportsSafeArea=true"
                 + "&theme=dark&transparentBackground=true&api=2&distribution=unofficial",
-                shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
+                shadowOf(ScreenViews.webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     @Test
@@ -104,7 +68,7 @@ public class AddonsTest extends AppTest {
         folder("extras", "d", "{\"id\":\"d\",\"name\":\"Moons 4\",\"type\":\"script\"}");
         folder("extras", "e", "{\"name\":\"Moons 5\"}");
         folder("scripts", "s", "{\"id\":\"s\",\"name\":\"Moons 1\",\"type\":\"script\"}");
-        menu(this, "Addons");
+        ScreenViews.choose(this, NavigationItem.Addons);
         waitUntil(() -> find("Moons 10") != null);
         List<String> texts = texts();
         assertEquals(Arrays.asList("Installed", "Moons 1", "Moons 9", "Moons 10"), texts.subList(texts.indexOf("Installed"), texts.size()));
@@ -118,14 +82,14 @@ public class AddonsTest extends AppTest {
         Files.write(new File(refreshed, "item=moons").toPath(),
                 ("{\"id\":\"moons\",\"name\":\"More Moons\",\"type\":\"addon\",\"item\":\"" + server.baseUrl() + "moons.zip\"}").getBytes());
         File folder = folder("extras", "moons", "{\"id\":\"moons\",\"name\":\"Moons\",\"type\":\"addon\"}");
-        menu(this, "Addons");
+        ScreenViews.choose(this, NavigationItem.Addons);
         waitUntil(() -> find("Moons") != null);
-        tapRow(this, "Moons");
+        ScreenViews.tapRow(this, "Moons");
         waitUntil(() -> find("More Moons") != null);
 
-        tapRow(this, "Uninstall");
+        ScreenViews.tapRow(this, "Uninstall");
         assertFalse(folder.exists());
-        tapRow(this, "Install");
+        ScreenViews.tapRow(this, "Install");
         waitUntil(() -> find("Uninstall") != null);
         assertEquals("moons", new String(Files.readAllBytes(new File(folder, "moons.ssc").toPath())));
         assertTrue(new String(Files.readAllBytes(new File(folder, "description.json").toPath())).contains("More Moons"));
@@ -133,11 +97,11 @@ public class AddonsTest extends AppTest {
 
     /** Opens the installed add-on name, uninstalls it and installs it again. */
     private void reinstall(String name) {
-        menu(this, "Addons");
+        ScreenViews.choose(this, NavigationItem.Addons);
         waitUntil(() -> find(name) != null);
-        tapRow(this, name);
-        tapRow(this, "Uninstall");
-        tapRow(this, "Install");
+        ScreenViews.tapRow(this, name);
+        ScreenViews.tapRow(this, "Uninstall");
+        ScreenViews.tapRow(this, "Install");
     }
 
     @Test

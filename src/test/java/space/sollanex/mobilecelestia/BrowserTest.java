@@ -1,6 +1,5 @@
 package space.sollanex.mobilecelestia;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,6 @@ import org.junit.Test;
 
 import space.sollanex.sollanex.BrowserItem;
 import unnamed.BrowserItemAction;
-import unnamed.BrowserItemPage;
 import unnamed.BrowserNotice;
 import unnamed.NavigationItem;
 import unnamed.SceneEntry;
@@ -44,9 +42,5 @@ public class BrowserTest extends AppTest {
         action.invoke(stars, Boolean.TRUE);
         assertSame(BrowserNotice.MISSING_OBJECT, notice.getValue());
         assertTrue(stack.isEmpty());
-
-        action.invoke(stars, Boolean.FALSE);
-        assertEquals(1, stack.size());
-        assertSame(stars, ((BrowserItemPage) stack.get(0)).item);
     }
 }

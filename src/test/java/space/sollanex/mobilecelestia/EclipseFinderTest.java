@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.EditText;
 
 import java.text.DateFormat;
@@ -19,28 +18,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import space.sollanex.sollanex.Utils;
+import unnamed.NavigationItem;
 
 /** I1 to I5: the event finder, from the menu's Event item. */
 public class EclipseFinderTest extends AppTest {
-    private void openFinder() {
-        tap("Menu");
-        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(menu).clickOnItem(10);
-        settle();
-    }
-
-    /** Taps the row that shows text. */
-    private void tapRow(String text) {
-        View view = find(text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
-    }
-
     private void pickDate(String row, int year, int month, int day) {
-        tapRow(row);
+        ScreenViews.tapRow(this, row);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -53,7 +36,7 @@ public class EclipseFinderTest extends AppTest {
 
     @Test
     public void findListsTheEclipsesOfTheAskedKindsInTheRange() {
-        openFinder();
+        ScreenViews.choose(this, NavigationItem.Event);
         assertTrue(texts().containsAll(List.of("Start Time", "End Time", "Earth", "Solar", "Lunar", "Find")));
 
         pickDate("Start Time", 2024, 0, 1);
@@ -73,8 +56,8 @@ public class EclipseFinderTest extends AppTest {
 
     @Test
     public void anUnknownObjectShowsTheNotFoundAlert() {
-        openFinder();
-        tapRow("Earth");
+        ScreenViews.choose(this, NavigationItem.Event);
+        ScreenViews.tapRow(this, "Earth");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText("Vulcan");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -86,13 +69,13 @@ public class EclipseFinderTest extends AppTest {
 
     @Test
     public void goingToAnEclipseSetsTheCoresTimeAndSelection() {
-        openFinder();
+        ScreenViews.choose(this, NavigationItem.Event);
         pickDate("Start Time", 2026, 0, 1);
         pickDate("End Time", 2026, 11, 31);
         tap("Solar");
         tap("Find");
         waitUntil(() -> find("Occulter: Earth\nEclipsed body: Moon") != null);
-        tapRow("Occulter: Earth\nEclipsed body: Moon");
+        ScreenViews.tapRow(this, "Occulter: Earth\nEclipsed body: Moon");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         waitUntil(() -> !activity.getAppCore().getSimulation().getSelection().isEmpty());
         settle();

@@ -3,6 +3,7 @@ package space.sollanex.mobilecelestia;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.graphics.Insets;
 import android.view.WindowInsets;
-
 
 import java.io.File;
 import java.nio.file.Files;
@@ -20,14 +20,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import space.sollanex.sollanex.AppCore;
+import unnamed.DependencyContainer;
+import unnamed.GraphViewModelFactory;
 import unnamed.LoadingStatus;
 
-/** L4-L8: the engine start from the activity, the screen metrics, insets, lifecycle and fatal errors. */
+/** L1, L2 and L4 to L8: the start, the engine start from the activity, the screen metrics, insets, lifecycle and fatal errors. */
 public class EngineStartTest extends AppTest {
     @Test
     @Config(qualifiers = "ar-ldrtl-xhdpi")
-    public void theEngineStartsWithTheActivitysMetrics() {
+    public void theEngineStartsWithTheGraphsCoreAndTheActivitysMetrics() {
         AppCore core = activity.getAppCore();
+        DependencyContainer graph = GraphViewModelFactory.graph(activity);
+        assertSame(graph.appCoreProvider.get(), core);
+        assertSame(graph.rendererProvider.get(), activity.getRenderer());
         assertEquals(LoadingStatus.LOADING_SUCCESS, activity.getAppStatusReporter().getStatus());
         assertTrue(activity.getRenderer().getRenderInfo().contains("Engine started: true"));
         assertNotNull(core.getSimulation().findObject("Earth").getObject());

@@ -3,9 +3,7 @@ package space.sollanex.mobilecelestia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,15 +18,16 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import space.sollanex.celestiafoundation.favorite.BookmarkNode;
-import space.sollanex.sollanex.AppCore;
+import space.sollanex.sollanex.Selection;
 import space.sollanex.sollanex.Simulation;
 import unnamed.FavoriteRoots;
 import unnamed.FavoriteViewModel;
 import unnamed.GraphViewModelFactory;
 import unnamed.LoadScriptsCoroutineKt;
+import unnamed.NavigationItem;
 import unnamed.SnapshotValue;
 
-/** F1 to F7: the favourites screen from the Favorite item, the file, reorder and opening. */
+/** F1 to F7: the favourites screen from the Favorite item, the file, reorder, the item menu and opening. */
 public class FavoritesTest extends AppTest {
     private Simulation simulation() {
         return activity.getAppCore().getSimulation();
@@ -36,15 +35,12 @@ public class FavoritesTest extends AppTest {
 
     private void openFavorites() {
         waitUntil(activity.resourcesLoaded::getValue);
-        tap("Menu");
-        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(menu).clickOnItem(8);
-        settle();
+        ScreenViews.choose(this, NavigationItem.Favorite);
     }
 
     /** Selects the object (none for null) on the engine's thread, then bookmarks the view. */
     private void bookmark(String object) {
-        activity.getExecutor().execute(() -> simulation().setSelection(object == null ? new space.sollanex.sollanex.Selection() : simulation().findObject(object)));
+        activity.getExecutor().execute(() -> simulation().setSelection(object == null ? new Selection() : simulation().findObject(object)));
         settle();
         tap("Add Favorite");
     }
@@ -69,6 +65,15 @@ public class FavoritesTest extends AppTest {
         bookmark(null);
         assertEquals(1, FavoriteRoots.root.getChildren().size());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void aLongPressShowsTheBookmarksMenu() {
+        openFavorites();
+        bookmark("Mars");
+        find("Mars").performLongClick();
+        settle();
+        assertTrue(texts().containsAll(List.of("Delete", "Rename", "Share")));
     }
 
     @Test

@@ -37,8 +37,8 @@ public class FeatureFlagsTest extends AppTest {
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("sollanex.resourceBaseUrl");
         server.stop();
+        System.clearProperty("sollanex.resourceBaseUrl");
     }
 
     private FeatureFlags readBack() {

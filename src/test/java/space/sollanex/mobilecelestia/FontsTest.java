@@ -1,9 +1,6 @@
 package space.sollanex.mobilecelestia;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.View;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,7 +14,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.NavigationItem;
 
 /** E8: the Font page lists each face of the system's font files, the files sorted by name. */
 @Config(shadows = FontsTest.GivenFonts.class)
@@ -50,11 +48,8 @@ public class FontsTest extends AppTest {
         GivenFonts.paths.clear();
         GivenFonts.paths.addAll(List.of(collection.getPath(), single.getPath(), other.getPath(), single.getPath()));
 
-        tap("Menu");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        settle();
-        // A tap on the row's title reaches the row.
-        ((View) find("Font").getParent()).performClick();
+        ScreenViews.choose(this, NavigationItem.Setting);
+        ScreenViews.tapRow(this, "Font");
         waitUntil(() -> texts().contains("Beta Bold"));
 
         List<String> shown = new ArrayList<>(texts());

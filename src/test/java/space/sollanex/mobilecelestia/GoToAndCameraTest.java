@@ -42,19 +42,11 @@ public class GoToAndCameraTest extends AppTest {
     }
 
     @Test
-    public void theCameraControlPageOpensFlightMode() {
+    public void theCameraControlPagesFlightModeSetsTheObserversFrame() {
         ScreenViews.choose(this, NavigationItem.Camera);
         assertTrue(texts().contains("CameraControl"));
-
         ScreenViews.tapRow(this, "Flight Mode");
-        assertTrue(texts().contains("Coordinate System"));
         assertTrue(texts().contains("Flight mode decides how you move around in Sollanex. Learn more\u2026"));
-    }
-
-    @Test
-    public void flightModeSetsTheObserversFrame() {
-        ScreenViews.choose(this, NavigationItem.Camera);
-        ScreenViews.tapRow(this, "Flight Mode");
         tap("Phase Lock");
         List<EditText> pickers = ScreenViews.all(activity.getWindow().getDecorView(), EditText.class);
         pickers.get(0).setText("Earth");

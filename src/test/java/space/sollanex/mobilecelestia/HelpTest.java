@@ -9,8 +9,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import java.util.List;
 
@@ -19,26 +17,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import space.sollanex.sollanex.AppCore;
 import unnamed.Article;
+import unnamed.NavigationItem;
 
-/** K1 to K5, K9 and K10: help, its tutorial and links, guide pages, the news archive and feedback. */
+/** K1 to K5 and K9 to K11: help, its tutorial and links, guide pages, the news archive and feedback. */
 public class HelpTest extends AppTest {
-    private void menu(int item) {
-        tap("Menu");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-        settle();
-    }
-
-    /** The URL that the last web view under view loaded. */
-    private static String webPage(View view) {
-        if (view instanceof WebView) {
-            return shadowOf((WebView) view).getLastLoadedUrl();
-        }
-        String url = null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String child = webPage(((ViewGroup) view).getChildAt(i));
-            url = child != null ? child : url;
-        }
-        return url;
+    /** The URL that the last web view under root loaded. */
+    private static String webPage(View root) {
+        return shadowOf(ScreenViews.webView(root)).getLastLoadedUrl();
     }
 
     /** Lets a mail app answer intents like this one. */
@@ -52,7 +37,7 @@ public class HelpTest extends AppTest {
 
     @Test
     public void helpShowsTheWelcomePageInTheAppsLanguageWithTheTutorialAndLinks() {
-        menu(7);
+        ScreenViews.choose(this, NavigationItem.Help);
         assertEquals("https://app.example/help/welcome?lang=" + AppCore.getLanguage() + "&platform=android&supportsSafeArea=true"
                 + "&theme=dark&transparentBackground=true&api=2&distribution=unofficial&share=false", webPage(activity.getWindow().getDecorView()));
         List<String> texts = texts();
@@ -62,13 +47,8 @@ public class HelpTest extends AppTest {
 
     @Test
     public void aHelpLinkOpensItsArticlesGuidePage() {
-        menu(7);
-        View link = find("Scripts and URLs");
-        while (!link.hasOnClickListeners()) {
-            link = (View) link.getParent();
-        }
-        link.performClick();
-        settle();
+        ScreenViews.choose(this, NavigationItem.Help);
+        ScreenViews.tapRow(this, "Scripts and URLs");
 
         String id = "A0AB3F01-E616-3C49-0934-0583D803E9D0";
         assertEquals(new Article(id), activity.navigator.routes.get(activity.navigator.routes.size() - 1));
@@ -78,19 +58,19 @@ public class HelpTest extends AppTest {
 
     @Test
     public void theNewsArchiveLoadsTheNewsPageInTheAppsLanguage() {
-        menu(16);
+        ScreenViews.choose(this, NavigationItem.NewsArchive);
         assertEquals("https://app.example/news?lang=" + AppCore.getLanguage(), webPage(activity.presentedDialog.getWindow().getDecorView()));
     }
 
     @Test
     public void suggestAFeatureSendsMailElseOpensTheFeedbackPage() {
-        menu(17);
+        ScreenViews.choose(this, NavigationItem.Feedback);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         settle();
         assertEquals("https://app.example/feedback", webPage(activity.presentedDialog.getWindow().getDecorView()));
 
         installMailApp(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
-        menu(17);
+        ScreenViews.choose(this, NavigationItem.Feedback);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         settle();
         Intent mail = shadowOf(activity).getNextStartedActivity();
@@ -101,7 +81,7 @@ public class HelpTest extends AppTest {
     @Test
     public void reportABugSendsTheScreenshotRenderInfoAndURL() {
         installMailApp(new Intent(Intent.ACTION_SEND).setType("message/rfc822"));
-        menu(17);
+        ScreenViews.choose(this, NavigationItem.Feedback);
         assertEquals(List.of("Report a Bug", "Suggest a Feature"), List.of(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()).stream().map(Object::toString).toList());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);

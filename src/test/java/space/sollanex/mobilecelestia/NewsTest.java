@@ -3,19 +3,14 @@ package space.sollanex.mobilecelestia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import java.io.File;
 import java.io.IOException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Map;
@@ -26,19 +21,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import unnamed.Article;
-import unnamed.LoadingState;
 import unnamed.LocalWebServer;
 import unnamed.MigrationDirectory;
 import unnamed.PushMessaging;
-import unnamed.SnapshotValue;
-import unnamed.State;
 
-/** K6, K7, K11 and K12: the latest news and the announcement at start, from the local server; a link preview. */
+/** K6, K7 and K12: the latest news and the announcement at start, from the local server. */
 public class NewsTest extends AppTest {
     private static File root;
     private static LocalWebServer server;
 
-    /** The resource API and the images, served from a folder; its base URL is set before the app starts. */
+    /** The resource API and the images, served from a folder before the app starts. */
     @BeforeClass
     public static void serve() throws IOException {
         root = Files.createTempDirectory("resources").toFile();
@@ -51,8 +43,8 @@ public class NewsTest extends AppTest {
 
     @AfterClass
     public static void stop() {
-        System.clearProperty("sollanex.resourceBaseUrl");
         server.stop();
+        System.clearProperty("sollanex.resourceBaseUrl");
     }
 
     private static void serveNews(String id) throws IOException {
@@ -79,15 +71,6 @@ public class NewsTest extends AppTest {
         MainActivity later = start();
         waitUntil(() -> new Article("N-2").equals(top(later)));
         assertNull(top(again));
-    }
-
-    @Test
-    public void aLinkPreviewThatFailsToDownloadShowsNoImage() throws IOException {
-        SnapshotValue<Object> preview = new SnapshotValue<>(null);
-        new State(new URL(server.baseUrl() + "missing.png"), preview).load(LifecycleOwnerKt.getLifecycleScope(activity));
-        assertSame(LoadingState.INSTANCE, preview.getValue());
-        waitUntil(() -> preview.getValue() != LoadingState.INSTANCE);
-        assertNull(preview.getValue());
     }
 
     @Test

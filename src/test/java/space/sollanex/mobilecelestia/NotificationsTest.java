@@ -10,15 +10,14 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
-import android.view.View;
 import android.widget.Switch;
 
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.Article;
+import unnamed.NavigationItem;
 import unnamed.PushMessaging;
 
 /** M1, M2 and M4: push notifications and links open their article; reading it clears them; the topic switches. */
@@ -58,15 +57,8 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void theNotificationSwitchesSubscribeToTheirTopics() {
-        tap("Menu");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        settle();
-        View row = find("Notifications");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        settle();
+        ScreenViews.choose(this, NavigationItem.Setting);
+        ScreenViews.tapRow(this, "Notifications");
 
         Switch news = (Switch) find("Latest News");
         assertFalse(news.isChecked());

@@ -1,10 +1,12 @@
 package space.sollanex.mobilecelestia;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.PopupMenu;
 
 import java.util.ArrayList;
@@ -13,9 +15,10 @@ import java.util.List;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import space.sollanex.celestiaui.resource.SollanexJavascriptInterface;
 import unnamed.NavigationItem;
 
-/** What the tests of the search, browser and time screens do as a user: menus, fields, popups. */
+/** What the tests do as a user: the navigation menu, rows, the overflow menu, alerts and web pages. */
 final class ScreenViews {
     private ScreenViews() {
     }
@@ -37,6 +40,7 @@ final class ScreenViews {
     /** Taps the shown text as a finger does: the tap goes to the nearest clickable view that holds it. */
     static void tapRow(AppTest test, String text) {
         View view = test.find(text);
+        assertNotNull(text + " not in " + test.texts(), view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -69,5 +73,16 @@ final class ScreenViews {
     static String alert() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() ? String.valueOf(shadowOf(dialog).getMessage()) : null;
+    }
+
+    /** The last shown web view under root. */
+    static WebView webView(View root) {
+        List<WebView> views = all(root, WebView.class);
+        return views.get(views.size() - 1);
+    }
+
+    /** What the web page under root calls as window.sollanex. */
+    static SollanexJavascriptInterface page(View root) {
+        return (SollanexJavascriptInterface) shadowOf(webView(root)).getJavascriptInterface(SollanexJavascriptInterface.NAME);
     }
 }

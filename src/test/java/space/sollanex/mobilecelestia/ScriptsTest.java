@@ -3,7 +3,6 @@ package space.sollanex.mobilecelestia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -16,8 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import space.sollanex.celestiaui.resource.SollanexJavascriptInterface;
 import space.sollanex.sollanex.AppCore;
+import unnamed.NavigationItem;
 
-/** H1 to H3 and H5 to H7: the scripts from the app's start. */
+/** H1 to H3 and H5 to H7: the scripts, from the app's start. */
 public class ScriptsTest extends AppTest {
     private File installed;
 
@@ -40,7 +40,7 @@ public class ScriptsTest extends AppTest {
 
     @Test
     public void theFavouritesListTheScriptsAndRunOne() {
-        AddonsTest.menu(this, "Favorite");
+        ScreenViews.choose(this, NavigationItem.Favorite);
         waitUntil(() -> find("Grand Tour") != null);
         assertTrue(texts().indexOf("A Tour of the Solar System") < texts().indexOf("Grand Tour"));
         find("Grand Tour").performClick();
@@ -49,9 +49,8 @@ public class ScriptsTest extends AppTest {
 
     @Test
     public void aWebPagesRunScriptRequestRunsItsScript() throws Exception {
-        AddonsTest.menu(this, "Download");
-        SollanexJavascriptInterface page = (SollanexJavascriptInterface) shadowOf(AddonsTest.webView(activity.getWindow().getDecorView()))
-                .getJavascriptInterface(SollanexJavascriptInterface.NAME);
+        ScreenViews.choose(this, NavigationItem.Download);
+        SollanexJavascriptInterface page = ScreenViews.page(activity.getWindow().getDecorView());
         // Without its type the request is dropped.
         page.runScript("{\"scriptContent\":\"{}\"}");
         page.runScript("{\"scriptContent\":\"{ wait { duration 2 } }\",\"scriptType\":\"cel\",\"scriptName\":\"page\"}");
@@ -71,15 +70,15 @@ public class ScriptsTest extends AppTest {
     @Test
     public void cancelStopsTheRunningScript() {
         activity.getAppCore().runScript(installed.getAbsolutePath());
-        AddonsTest.menu(this, "Script");
+        ScreenViews.choose(this, NavigationItem.Script);
         tap(AppCore.getLocalizedString("Cancel Script"));
         waitUntil(() -> running() == null);
     }
 
     @Test
     public void runDemoStartsTheDemo() {
-        AddonsTest.menu(this, "Help");
-        AddonsTest.tapRow(this, "Run Demo");
+        ScreenViews.choose(this, NavigationItem.Help);
+        ScreenViews.tapRow(this, "Run Demo");
         waitUntil(() -> running() != null && running().endsWith("scripts/demo.cel"));
     }
 }

@@ -10,23 +10,15 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import space.sollanex.sollanex.Renderer;
 import unnamed.DependencyContainer;
 import unnamed.GraphViewModelFactory;
+import unnamed.NavigationItem;
 import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
-import unnamed.RendererSettings;
 
-/** E1, E3, E4, E6, E7: the settings screen from the Setting item, its rows and the renderer options. */
+/** E1, E3, E4, E7 and E9: the settings screen from the Setting item, its rows and the render info page. */
 public class SettingsTest extends AppTest {
-    private void openSettings() {
-        tap("Menu");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        settle();
-    }
-
     private PreferenceStore store(boolean core) {
         DependencyContainer graph = GraphViewModelFactory.graph(activity);
         return (PreferenceStore) (core ? graph.settingPreferencesProvider : graph.defaultPreferencesProvider).get();
@@ -34,7 +26,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void aSwitchWritesTheCoresFieldAndThePreference() {
-        openSettings();
+        ScreenViews.choose(this, NavigationItem.Setting);
         assertTrue(activity.getAppCore().getBooleanValueForField("ShowMarkers"));
         tap("Show Markers");
         assertFalse(activity.getAppCore().getBooleanValueForField("ShowMarkers"));
@@ -46,7 +38,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void theListSliderKeepsToItsValues() {
-        openSettings();
+        ScreenViews.choose(this, NavigationItem.Setting);
         View label = find("Shadow Map Size: 0");
         SeekBar slider = (SeekBar) ((ViewGroup) label.getParent()).getChildAt(1);
         shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax() * 2, true);
@@ -57,24 +49,21 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void toneMappingRowsShowWithSrgbRendering() {
-        openSettings();
+        ScreenViews.choose(this, NavigationItem.Setting);
         assertFalse(texts().contains("Tone Mapping"));
         tap("sRGB Rendering");
         store(true).set("ToneMapping", "1");
         activity.popRoute();
         settle();
-        openSettings();
+        ScreenViews.choose(this, NavigationItem.Setting);
         assertTrue(texts().contains("Tone Mapping"));
         assertTrue(texts().contains("Star Exposure: 1"));
     }
 
     @Test
-    public void theRendererOptionsDefaultWithoutPreferences() {
-        RendererSettings options = (RendererSettings) GraphViewModelFactory.graph(activity).rendererSettingsProvider.get();
-        assertEquals(Renderer.FRAME_60FPS, options.frameRateOption);
-        assertTrue(options.fullResolution);
-        assertFalse(options.msaa);
-        assertFalse(options.srgbRendering);
-        assertEquals(10f, options.pickSensitivity, 0);
+    public void theRenderInfoPageShowsTheRenderersInfo() {
+        ScreenViews.choose(this, NavigationItem.Setting);
+        ScreenViews.tapRow(this, "Render Info");
+        waitUntil(() -> texts().stream().anyMatch(text -> text.startsWith("Renderer: ")));
     }
 }

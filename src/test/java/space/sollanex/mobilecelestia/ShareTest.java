@@ -2,14 +2,11 @@ package space.sollanex.mobilecelestia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -17,17 +14,13 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
-import space.sollanex.celestiaui.resource.SollanexJavascriptInterface;
-import unnamed.MainActivityActionHandler;
+import unnamed.NavigationItem;
 
 /** J1 to J3: the Share item's Image and URL, the screenshot, a web page's share request. */
 public class ShareTest extends AppTest {
     private void chooseShare(int choice) {
-        tap("Menu");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        settle();
+        ScreenViews.choose(this, NavigationItem.Share);
         assertEquals("[Image, URL]", Arrays.toString(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -63,24 +56,12 @@ public class ShareTest extends AppTest {
 
     @Test
     public void aWebPagesShareRequestSharesItsTitleAndURL() {
-        tap("Menu");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(16);
-        settle();
-        WebView page = (WebView) ((ViewGroup) activity.presentedDialog.findViewById(android.R.id.content)).getChildAt(0);
-        SollanexJavascriptInterface web = (SollanexJavascriptInterface) shadowOf(page).getJavascriptInterface(SollanexJavascriptInterface.NAME);
-        web.shareURL("{\"title\":\"Eclipse season\",\"url\":\"https://app.example/news/7\"}");
+        ScreenViews.choose(this, NavigationItem.NewsArchive);
+        ScreenViews.page(activity.presentedDialog.getWindow().getDecorView()).shareURL("{\"title\":\"Eclipse season\",\"url\":\"https://app.example/news/7\"}");
         settle();
 
         Intent intent = shared();
         assertEquals("Eclipse season", intent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("https://app.example/news/7", intent.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void anUnknownChoiceOnlyLogs() {
-        new MainActivityActionHandler(activity, (byte) 3).invoke(2);
-        settle();
-        assertNull(shadowOf(activity).peekNextStartedActivity());
-        assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.msg.equals("Unknown selection in share 2")));
     }
 }

@@ -5,23 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import space.sollanex.celestiaui.resource.SollanexJavascriptInterface;
 import unnamed.LoadingStatus;
+import unnamed.NavigationItem;
 
-/** N1 to N3 and K8: the subscription page, from the menu or a web page, behind the purchase manager. */
+/** N1 to N3 and K8: the subscription page, from the menu or a web page's request (the news page command), behind the purchase manager. */
 public class SubscriptionTest extends AppTest {
-    private void menu(int item) {
-        tap("Menu");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-        settle();
-    }
-
     private String subscriptionPage() {
         AlertDialog page = (AlertDialog) activity.presentedDialog;
         assertEquals("Sollanex Plus", shadowOf(page).getTitle().toString());
@@ -32,16 +23,14 @@ public class SubscriptionTest extends AppTest {
     public void theAppStartsWithThePurchaseManagerAndThePageShowsItsUnpaidAnswer() {
         assertEquals(LoadingStatus.LOADING_SUCCESS, activity.getAppStatusReporter().getStatus());
         assertFalse(activity.purchaseManager.hasActiveSubscription());
-        menu(18);
+        ScreenViews.choose(this, NavigationItem.SollanexPlus);
         assertEquals("Not subscribed", subscriptionPage());
     }
 
     @Test
     public void aWebPageOpensThePageWithTheOfferItAskedFor() {
-        menu(16);
-        WebView page = (WebView) ((ViewGroup) activity.presentedDialog.findViewById(android.R.id.content)).getChildAt(0);
-        SollanexJavascriptInterface web = (SollanexJavascriptInterface) shadowOf(page).getJavascriptInterface(SollanexJavascriptInterface.NAME);
-        web.openSubscriptionPage("{\"preferredPlayOfferId\":\"yearly-trial\"}");
+        ScreenViews.choose(this, NavigationItem.NewsArchive);
+        ScreenViews.page(activity.presentedDialog.getWindow().getDecorView()).openSubscriptionPage("{\"preferredPlayOfferId\":\"yearly-trial\"}");
         settle();
         assertEquals("Not subscribed\nOffer: yearly-trial", subscriptionPage());
     }

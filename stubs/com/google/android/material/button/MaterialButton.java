@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class MaterialButton extends Button {
-    private Drawable icon;
-
     public MaterialButton(Context context) {
         super(context);
     }
@@ -18,11 +16,6 @@ public class MaterialButton extends Button {
     }
 
     public void setIcon(Drawable icon) {
-        this.icon = icon;
         setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
-    }
-
-    public Drawable getIcon() {
-        return icon;
     }
 }

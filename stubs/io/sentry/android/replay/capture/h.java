@@ -12,7 +12,7 @@ public class h {
         this.name = name;
     }
 
-    /** Applies the change. */
+    // Notifying the change's listeners is the SDK's; the stand-in does nothing.
     public void a() {
     }
 }

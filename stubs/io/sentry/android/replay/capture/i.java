@@ -4,18 +4,13 @@ package io.sentry.android.replay.capture;
 public abstract class i {
     public static final unnamed.PropertyRef[] q = {new unnamed.PropertyRef(), new unnamed.PropertyRef(), new unnamed.PropertyRef()};
 
-    public final io.sentry.l6 a_2;
-    public final c l;
+    public io.sentry.l6 a_2;
+    public final c l = new c(this, null);
     public final kotlin.Lazy<java.util.concurrent.ScheduledExecutorService> e =
             kotlin.LazyKt.lazy(java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
     private Object replayId;
 
-    protected i(io.sentry.l6 options) {
-        this.a_2 = options;
-        this.l = new c(this, null);
-    }
-
-    /** The current replay id. */
+    // The current replay id; the stand-in records no replay, so it stays null.
     public Object d() {
         return replayId;
     }

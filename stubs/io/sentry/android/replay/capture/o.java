@@ -2,7 +2,4 @@
 package io.sentry.android.replay.capture;
 
 public class o extends i {
-    public o(io.sentry.l6 options) {
-        super(options);
-    }
 }

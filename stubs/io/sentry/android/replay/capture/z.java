@@ -2,7 +2,4 @@
 package io.sentry.android.replay.capture;
 
 public class z extends i {
-    public z(io.sentry.l6 options) {
-        super(options);
-    }
 }

@@ -12,8 +12,8 @@ import kotlinx.serialization.KSerializer;
 public final class BookmarkNode {
     public static final Companion Companion = new Companion();
 
-    private String name;
-    private String url;
+    private final String name;
+    private final String url;
     private ArrayList<BookmarkNode> children;
 
     public BookmarkNode(String name, String url, ArrayList<BookmarkNode> children) {
@@ -33,10 +33,6 @@ public final class BookmarkNode {
 
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getUrl() {

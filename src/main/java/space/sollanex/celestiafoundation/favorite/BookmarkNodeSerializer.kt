@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Reads and writes a BookmarkNode as {"name", "url", "children"}, children null for a bookmark. */
@@ -35,7 +34,7 @@ object BookmarkNodeSerializer : KSerializer<BookmarkNode> {
         val children = element["children"]
         return BookmarkNode(
             element.getValue("name").jsonPrimitive.content,
-            element["url"]?.jsonPrimitive?.contentOrNull ?: "",
+            element.getValue("url").jsonPrimitive.content,
             if (children == null || children is JsonNull) null else ArrayList(json.decodeFromJsonElement(ListSerializer(BookmarkNodeSerializer), children))
         )
     }

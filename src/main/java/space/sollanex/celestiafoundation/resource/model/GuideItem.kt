@@ -3,7 +3,7 @@ package space.sollanex.celestiafoundation.resource.model
 import unnamed.el1
 
 /** A guide or news article that the resource server lists; its page is shown by id. */
-data class GuideItem(val id: String, val title: String) {
+class GuideItem(val id: String, val title: String) {
     companion object {
         private val serializer = StringFieldsSerializer(
             "space.sollanex.celestiafoundation.resource.model.GuideItem",

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Route: The favourites screen (navigation item Favorite). */
-object FavoritesRoute : HelpBase()
