@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under a readable name (also c31). Implementations override one of
-// invoke create get; each default forwards to the next, so any one of them serves the others.
+// invoke create get a; each default forwards to the next, so any one of them serves the others.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,6 @@ public interface Cancellable extends Function0, c31 {
     }
 
     default Object get() {
-        return invoke();
+        return a();
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the storage state "available": the external files and media folders.
+// Stand-in for the storage state "available": the external files and media folders (c7 is its other name).
 package unnamed;
 
 import java.io.File;
 
-public final class StorageDirs {
+public class StorageDirs {
     public final File dataDir;
     public final File mediaDir;
 

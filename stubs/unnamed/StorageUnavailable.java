@@ -1,9 +1,9 @@
-// Stand-in for the storage state "not available".
+// Stand-in for the storage state "not available" (d7 is its other name).
 package unnamed;
 
-public final class StorageUnavailable {
+public class StorageUnavailable {
     public static final StorageUnavailable INSTANCE = new StorageUnavailable();
 
-    private StorageUnavailable() {
+    protected StorageUnavailable() {
     }
 }

@@ -60,8 +60,8 @@ public final class zu {
         }
     }
 
-    /** A button's label content (draws nothing here). */
-    public static final Object o = new Object();
+    /** A button's label content: "Reset to Default" (ScreenContentLambda 24). */
+    public static final Object o = new OtherMapContent(new ScreenContentLambda(24));
 
     /** DisposableEffect(key) { effect }: the effect runs when remembered; its result (a c31) runs when forgotten. */
     public static void i(Object key, n31 effect, m41 composer) {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged click actions under one obfuscated name: kind 11 hands a clicked link preview to its
-// handler; the other kinds' bodies (a settings page's button action) are not in the tree, they return Unit.
+// handler; kind 29 is the Data Location page's Reset to Default. The other kinds' bodies are not in the tree,
+// they return Unit.
 package unnamed;
 
 public class zz0 implements RendererReady, c31 {
@@ -18,6 +19,12 @@ public class zz0 implements RendererReady, c31 {
         if (kind == 11) {
             // A loaded link preview clicked: its handler gets the preview.
             ((n31) first).h(((zv0) second).a);
+        } else if (kind == 29) {
+            // Reset to Default: the stored data folder and configuration file are cleared, so the
+            // next start uses the bundled ones (MainActivity.loadSettings).
+            PreferenceStore store = ((SettingsViewModel) first).noBackupStore;
+            store.set(PreferenceKey.DataDirPath, null);
+            store.set(PreferenceKey.ConfigFilePath, null);
         }
         return g54.a;
     }

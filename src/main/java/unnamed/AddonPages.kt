@@ -1,13 +1,15 @@
 package unnamed
 
-import android.net.Uri
 import space.sollanex.celestiafoundation.resource.model.ResourceItem
 
-/** A route of the add-on screen that lists add-ons (the argument of the list pages' content). */
+/** A route of the add-on screen (the argument of its pages' contents, ComposableLambda2 kinds 1 and 2). */
 interface ListHolder
 
-/** A route of the add-on screen that shows an add-on's card. */
-interface LayoutModifier
+/**
+ * Compose foundation's PaddingValues under the name the resource item page's card takes it by (the
+ * padding its scaffold gives the page's body).
+ */
+interface LayoutModifier : zh2
 
 /** A route of the add-on screen that shows an add-on's page; it performs the page's actions. */
 interface ResourceProvider {
@@ -45,23 +47,12 @@ class DefaultAction(kind: Byte) : r31 {
     override fun g(p0: Any?, p1: Any?): Any = g54.a
 }
 
-/** Kind 0: the items a list page shows. */
-class ListMapper(private val list: List<*>, source: ListSource, kind: Byte) : Cancellable {
-    override fun get(): Any = list
+/** Kind 0: a callback of the installed list page on the add-on screen's routes and their source; its body is not in the tree. */
+class ListMapper(list: List<*>, source: ListSource, kind: Byte) : Cancellable {
+    override fun get(): Any = g54.a
 }
 
 /** Kind 1: an item's text for its card, its description or else its name. */
 class ItemTextProvider(private val item: ResourceItem, kind: Byte) : Cancellable {
     override fun get(): Any = item.description ?: item.name
 }
-
-/** The resource server's page of an add-on or script, in the app's language. */
-fun itemPageUri(item: ResourceItem): Uri = Uri.parse("https://app.example/resources/item").buildUpon()
-    .appendQueryParameter("item", item.id)
-    .appendQueryParameter("lang", space.sollanex.sollanex.AppCore.getLanguage())
-    .appendQueryParameter("platform", "android")
-    .appendQueryParameter("theme", "dark")
-    .appendQueryParameter("transparentBackground", "true")
-    .appendQueryParameter("api", "2")
-    .appendQueryParameter("distribution", "unofficial")
-    .build()

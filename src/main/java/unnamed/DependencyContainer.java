@@ -62,6 +62,11 @@ public final class DependencyContainer extends kd0 {
         return new MemoizingProvider(new ServiceFactory(this, index, 0));
     }
 
+    /** Whether the graph builds the view model of the class with this name. */
+    public final boolean buildsViewModel(String className) {
+        return VIEW_MODELS.containsKey(className);
+    }
+
     /** A new view model of the class with this name, built from the graph. */
     public final Object createViewModel(String className) {
         return new ServiceFactory(this, VIEW_MODELS.get(className), 1).get();

@@ -40,6 +40,14 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        if (!graph.buildsViewModel(javaClass.getName())) {
+            // As Hilt's factory does for a view model that the graph does not build: its no-argument constructor.
+            try {
+                return javaClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Cannot create " + javaClass.getName(), e);
+            }
+        }
         return javaClass.cast(graph.createViewModel(javaClass.getName()));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The captured handler is handed over as the Function2 type ThreeArgLambda casts it to, and the
  * composer as the composer type it takes.
  */
-public final class ItemActionLambda implements Function3 {
+public class ItemActionLambda implements Function3 {
     public final ThreeArgLambda body;
 
     public ItemActionLambda(Object first, Object second, byte kind) {

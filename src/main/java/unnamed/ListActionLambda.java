@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListActionLambda implements c31 {
+public final class ListActionLambda implements Cancellable {
     public final byte kind;
     public final List items;
 

@@ -1,7 +1,11 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import space.sollanex.celestiafoundation.resource.model.ResourceItem
+import space.sollanex.mobilecelestia.MainActivity
+import space.sollanex.sollanex.AppCore
 
 /**
  * A click callback with its captures: the add-on card's (11 values, it opens the card's item) and
@@ -9,7 +13,7 @@ import space.sollanex.celestiafoundation.resource.model.ResourceItem
  */
 class ContentCallback private constructor(private val target: n31, private val value: Any?) : n31 {
     constructor(modifier: n31, layoutModifier: LayoutModifier, contentState: u31, onAction: r31, onCancel: n31, content: Cancellable,
-                onRetry: n31, itemCallback: n31, firstCallback: Cancellable, item: ResourceItem, secondCallback: Cancellable) : this(itemCallback, item)
+                onRetry: n31, itemCallback: n31, firstCallback: Cancellable?, item: ResourceItem, secondCallback: Cancellable?) : this(itemCallback, item)
 
     constructor(onSettingsClick: n31, padding: zh2, modifier: ContentModifier, navigateBack: r31, onOpenUrl: n31, onUnselect: Cancellable,
                 onRegister: n31, onBackPressed: n31, kind: Byte) : this(onOpenUrl, null)
@@ -27,15 +31,22 @@ object ResourceCardLayout {
 }
 
 object ResourceListLayout {
-    /** A list page: a row for each item that mapper gives; a click opens the item. */
+    /**
+     * The installed list page (the InstalledAddons route's content): the add-ons and scripts found
+     * on disk, by name; a click opens one on the add-on screen.
+     */
     @JvmStatic
     fun ListContent(modifier: n31, onAction: r31, mapper: Cancellable, listAction: Cancellable, contentState: u31, itemAction: r31, onCancel: n31,
                     content: Cancellable, onRetry: n31, listCallback: n31, composer: m41, changed: Int) {
-        ViewNodes.emit(composer, { ViewNodes.column(it) }, null) { children ->
-            for (item in mapper.invoke() as List<*>) {
-                val resource = item as ResourceItem
-                UiNodes.listRow(children, resource.name, resource.description, Clickables.clickable(null, true, null, { ItemAction(resource, 2).h(null) }, 0))
-            }
+        val activity = ViewNodes.context as MainActivity
+        val viewModel = GraphViewModelFactory.get(activity, activity, AddonListViewModel::class.java)
+        val addons = composer.rememberSlot { SnapshotValue<List<AddonEntry>>(emptyList()) }
+        val loading = composer.rememberSlot { SnapshotValue(false) }
+        composer.rememberSlot { activity.lifecycleScope.launch { InstalledAddonsLoader(addons, loading, viewModel).invoke(this) } }
+        UiNodes.text(composer, AppCore.getLocalizedString("Installed"), null)
+        for (entry in addons.value) {
+            val addon = entry as AddonItem
+            UiNodes.listRow(composer, addon.nameState.value, null, Clickables.clickable(null, true, null, { viewModel.routes.add(addon) }, 0))
         }
     }
 }

@@ -84,7 +84,10 @@ fun addonsScreen(composer: Any?) {
                     n31 { g54.a }, route, ListSource(ResourceIndex(), LanguageSource())).invoke(route, inner, 0)
             }
             is AddonItem -> inner.branch(3) { itemPage(inner, route) }
-            else -> inner.branch(4) { installedPage(inner, viewModel) }
+            else -> inner.branch(4) {
+                ComposableLambda2(n31 { g54.a }, r31 { _, _ -> g54.a }, routes, ListSource(ResourceIndex(), LanguageSource()), noContent,
+                    r31 { _, _ -> g54.a }, n31 { g54.a }, nothing, n31 { g54.a }, n31 { g54.a }).invoke(route, inner, 0)
+            }
         }
         inner.branch(5) {
             if (routes.size > 1) {
@@ -111,22 +114,10 @@ private fun categoriesPage(c: m41, route: ActivityLaunchRequest) {
     }
 }
 
-/** The installed add-ons and scripts found on disk, by name; a click opens one. */
-private fun installedPage(c: m41, viewModel: AddonListViewModel) {
-    val addons = c.rememberSlot { SnapshotValue<List<AddonEntry>>(emptyList()) }
-    val loading = c.rememberSlot { SnapshotValue(false) }
-    c.rememberSlot { activity.lifecycleScope.launch { InstalledAddonsLoader(addons, loading, viewModel).invoke(this) } }
-    UiNodes.text(c, AppCore.getLocalizedString("Installed"), null)
-    for (entry in addons.value) {
-        val addon = entry as AddonItem
-        UiNodes.listRow(c, addon.nameState.value, null, Clickables.clickable(null, true, null, { viewModel.routes.add(addon) }, 0))
-    }
-}
-
 /**
- * An add-on's page: its name (which the refreshed info renames), its web page, then its button
- * (Install, Cancel while it downloads, or Uninstall), its progress and the message of a failed
- * install.
+ * An add-on's page: the resource item page of its info (which the refresh renews), then its
+ * button (Install, Cancel while it downloads, or Uninstall), its progress and the message of a
+ * failed install.
  */
 private fun itemPage(c: m41, addon: AddonItem) {
     val item = addon.item
@@ -148,8 +139,11 @@ private fun itemPage(c: m41, addon: AddonItem) {
             override fun onAbandoned() = Unit
         }
     }
-    UiNodes.text(c, addon.nameState.value, null)
-    webPageNode(c, itemPageUri(info.value), listOf("item"))
+    // The page's effect runs once while it is shown (LaunchedEffect(Unit)): refreshed info shows it anew.
+    c.branch(info.value.hashCode()) {
+        ComposeTextHelpers.ResourceItemScreen(info.value, n31 { g54.a }, r31 { _, _ -> g54.a }, noContent, r31 { _, _ -> g54.a }, n31 { g54.a },
+            c31 { g54.a }, n31 { g54.a }, n31 { g54.a }, c, 0)
+    }
     clickableRow(c, {
         when (addOnState.value) {
             is InstallState -> {

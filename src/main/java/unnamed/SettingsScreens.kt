@@ -154,21 +154,26 @@ private fun RenderInfo(viewModel: SettingsViewModel) {
     Text(info.value as String? ?: "")
 }
 
+/**
+ * The data location page: the Migrate Add-on Data row (ThreeArgLambda 5) and Reset to Default with
+ * the restart note (ThreeArgLambda 0). The folders the row finds become the migration that the
+ * next start runs (MigrationCheckContinuation).
+ */
 @Composable
 private fun DataLocation(viewModel: SettingsViewModel) {
-    val store = viewModel.noBackupStore
-    val version = remember { mutableIntStateOf(0) }
-    version.intValue
-    val dataPath = store.get(PreferenceKey.DataDirPath)
-    val configPath = store.get(PreferenceKey.ConfigFilePath)
-    Text(AppCore.getLocalizedString("Data Directory") + ": " + (dataPath ?: AppCore.getLocalizedString("Default")))
-    Text(AppCore.getLocalizedString("Config File") + ": " + (configPath ?: AppCore.getLocalizedString("Default")))
-    TextButton(AppCore.getLocalizedString("Reset to Default")) {
-        store.set(PreferenceKey.DataDirPath, null)
-        store.set(PreferenceKey.ConfigFilePath, null)
-        version.intValue++
+    val activity = ViewNodes.context as MainActivity
+    val storage = remember { SnapshotValue<Any?>(null) }
+    val dirs = storage.value
+    if (dirs is StorageDirs) {
+        LaunchedEffect(dirs) {
+            activity.migrationDirectory.set(PreferenceKey.MigrationSourceDirectory, dirs.dataDir.path)
+            activity.migrationDirectory.set(PreferenceKey.MigrationTargetDirectory, dirs.mediaDir.path)
+        }
     }
-    Text(AppCore.getLocalizedString("Configuration will take effect after a restart."))
+    val builder = ContentBuilder()
+    ContentBuilder.addItem(builder, null, ItemActionLambda(activity, storage, 5), 3)
+    ContentBuilder.addItem(builder, null, ItemActionLambda(viewModel, storage, 0), 3)
+    builder.show(ViewNodes.composer())
 }
 
 /** Kind 1: the about page. It emits nothing. */

@@ -75,6 +75,18 @@ public class AddonsTest extends AppTest {
     }
 
     @Test
+    public void itemPageShowsTheAddonsCard() throws Exception {
+        folder("extras", "rings", "{\"id\":\"rings\",\"name\":\"Rings\",\"type\":\"addon\",\"description\":\"Rings of Saturn\"}");
+        ScreenViews.choose(this, NavigationItem.Addons);
+        waitUntil(() -> find("Rings") != null);
+        ScreenViews.tapRow(this, "Rings");
+        waitUntil(() -> find("Rings of Saturn") != null);
+        List<String> texts = texts();
+        // The page's top bar, its card (name and description), then the add-on's button.
+        assertEquals(Arrays.asList("Rings", "Rings", "Rings of Saturn", "Uninstall"), texts.subList(texts.indexOf("Rings"), texts.indexOf("Uninstall") + 1));
+    }
+
+    @Test
     public void uninstallThenInstallFromTheServer() throws Exception {
         // The refreshed info (G6, through the resource API, G9) renames the add-on and gives its archive.
         File refreshed = new File(served, "item/lang=" + AppCore.getLanguage());

@@ -55,6 +55,9 @@ public class FontsTest extends AppTest {
         List<String> shown = new ArrayList<>(texts());
         shown.retainAll(List.of("Alpha Sans", "Beta Regular", "Beta Bold"));
         assertEquals(List.of("Alpha Sans", "Beta Regular", "Beta Bold"), shown);
+        // The list's header and, last, the restart note (ScreenContentLambda 18 and 19).
+        assertEquals(texts().indexOf("Alpha Sans") - 1, texts().lastIndexOf("System Fonts"));
+        assertEquals("Configuration will take effect after a restart.", texts().get(texts().size() - 1));
     }
 
     private File write(String name, byte[] content) throws IOException {

@@ -1,6 +1,11 @@
-// Stand-in for R8-merged top bars (composer, changed) of the resource and URI pages under the obfuscated name fe3 (kinds 0 and 1): the bar's actions.
 package unnamed;
 
+import space.sollanex.celestiafoundation.resource.model.ResourceItem;
+
+/**
+ * The top bars (composer, changed) of the resource item page (kind 0: the name of the item in its
+ * entries) and of the URI page (kind 1).
+ */
 public final class fe3 implements r31 {
     public final lm2 scrollBehavior;
     public final fh3 entries;
@@ -16,6 +21,9 @@ public final class fe3 implements r31 {
 
     @Override
     public Object g(Object composer, Object changed) {
+        if (kind == 0) {
+            UiNodes.text(composer, ((ResourceItem) entries.get(entries.size() - 1)).getName(), null);
+        }
         return g54.a;
     }
 }
