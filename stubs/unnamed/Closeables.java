@@ -1,22 +1,15 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the pending one.
+// Stand-in for kotlin.io.CloseableKt.closeFinally under a readable name: the stdlib's own function.
 package unnamed;
 
 import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
 
 public final class Closeables {
     private Closeables() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            if (cause != null) {
-                cause.addSuppressed(closeFailure);
-            }
-        }
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -6,7 +6,6 @@ public final class ColorResources {
     }
 
     public static long colorResource(int id, Composer composer) {
-        int argb = ViewNodes.context.getResources().getColor(id, ViewNodes.context.getTheme());
-        return ((long) argb) << 32;
+        return ColorUtils.colorOf(ViewNodes.context.getResources().getColor(id, ViewNodes.context.getTheme()));
     }
 }

@@ -4,13 +4,14 @@ package unnamed
 import java.util.WeakHashMap
 
 /** The density and layout direction the composition reads. */
-class ComposeLocals(@JvmField val density: Any, @JvmField val layoutDirection: Any)
+class ComposeLocals(@JvmField val density: Any?, @JvmField val layoutDirection: Any?)
 
 object ComposeAccess {
+    /** The density (k80.h) and layout direction (k80.n) that ComposeHost provides. */
     @JvmStatic
     fun locals(composer: Any): ComposeLocals {
-        val resources = ViewNodes.context.resources
-        return ComposeLocals(HostDensity(resources.displayMetrics.density, resources.configuration.fontScale), resources.configuration.layoutDirection)
+        val reader = composer as Composer
+        return ComposeLocals(reader.consume(k80.h), reader.consume(k80.n))
     }
 }
 

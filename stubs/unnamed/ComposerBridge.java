@@ -1,5 +1,5 @@
 // Bridge from the decompiled code's composer types to the real androidx.compose.runtime.Composer:
-// the readable names and the members both maps share (ComposerImpl's) here, the rest of the two
+// the readable members here (ComposerImpl's obfuscated names forward to them), the rest of the two
 // obfuscation maps' names in m41 and c91.
 package unnamed;
 
@@ -135,47 +135,5 @@ public abstract class ComposerBridge implements UiComposer, NodeComposer, Compos
     @Override
     public CoroutineContext currentContext() {
         return real.getApplyCoroutineContext();
-    }
-
-    /** shouldExecute */
-    @Override
-    public boolean R(int changedBit, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, changedBit);
-    }
-
-    /** skipToGroupEnd */
-    @Override
-    public void U() {
-        real.skipToGroupEnd();
-    }
-
-    /** rememberedValue */
-    @Override
-    public Object M() {
-        return remembered(r70.a);
-    }
-
-    /** updateRememberedValue */
-    @Override
-    public void j0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    /** changed(Object) */
-    @Override
-    public boolean f(Object value) {
-        return real.changed(value);
-    }
-
-    /** changedInstance */
-    @Override
-    public boolean h(Object value) {
-        return real.changedInstance(value);
-    }
-
-    /** consume(CompositionLocal) */
-    @Override
-    public Object j(Object local) {
-        return consume(local);
     }
 }

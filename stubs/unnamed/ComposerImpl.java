@@ -1,28 +1,42 @@
 // Compose's Composer under a readable name (see Composer), with the members of the other map's
-// obfuscated names (c91's) that code typed ComposerImpl calls; ComposerBridge implements them.
+// obfuscated names (c91's) that code typed ComposerImpl calls, each the readable member it names.
 package unnamed;
 
 public interface ComposerImpl extends Composer {
     /** shouldExecute */
-    boolean R(int changedBit, boolean parametersChanged);
+    default boolean R(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
+    }
 
     /** skipToGroupEnd */
-    void U();
+    default void U() {
+        skipToGroupEnd();
+    }
 
     /** rememberedValue (Composer.Empty reported as r70.a, which is lb0.a) */
-    Object M();
+    default Object M() {
+        return rememberedValue();
+    }
 
     /** updateRememberedValue */
-    void j0(Object value);
+    default void j0(Object value) {
+        updateRememberedValue(value);
+    }
 
     /** changed(Object) */
-    boolean f(Object value);
+    default boolean f(Object value) {
+        return changed(value);
+    }
 
     /** changedInstance */
-    boolean h(Object value);
+    default boolean h(Object value) {
+        return changedInstance(value);
+    }
 
     /** consume(CompositionLocal) */
-    Object j(Object local);
+    default Object j(Object local) {
+        return consume(local);
+    }
 
     /** endRestartGroup */
     uz2 s();

@@ -6,7 +6,6 @@ public class Dimensions {
 
     /** dimensionResource: the dimension in dp */
     public static float dimensionResource(int id, Composer composer) {
-        android.content.res.Resources resources = ViewNodes.context.getResources();
-        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+        return DimenResources.dimension(id, composer);
     }
 }

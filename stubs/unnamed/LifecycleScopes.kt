@@ -13,7 +13,7 @@ interface LifecycleScopeHandle : CoroutineScope
 
 interface LaunchScope : CoroutineScope
 
-class LifecycleLaunchScope(private val owner: LifecycleOwner) : HostScope, LifecycleScopeHandle, LaunchScope {
+class LifecycleLaunchScope(private val owner: LifecycleOwner) : HostScope, LifecycleScopeHandle, LaunchScope, os1, TaskScope {
     override val coroutineContext: CoroutineContext
         get() = owner.lifecycleScope.coroutineContext
 }

@@ -1,10 +1,11 @@
 // Stand-in for Kotlin's collection helpers under a readable name (listOf, plus).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
@@ -15,8 +16,6 @@ public final class ListUtils {
     }
 
     public static List plus(Collection first, Collection second) {
-        List result = new ArrayList(first);
-        result.addAll(second);
-        return result;
+        return CollectionsKt.plus(first, (Iterable) second);
     }
 }

@@ -1,29 +1,11 @@
-// A modifier chain as the other obfuscation map's Modifier (ua2): the elements of both parts.
+// A modifier chain as the other obfuscation map's Modifier (ua2): ModifierChain, which is a ua2 too.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ModifierChain2 implements ua2 {
-    private final List<Object> elements;
-
-    private ModifierChain2(List<Object> elements) {
-        this.elements = elements;
+public final class ModifierChain2 {
+    private ModifierChain2() {
     }
 
-    public static ModifierChain2 of(Object first, Object second) {
-        List<Object> all = new ArrayList<>();
-        if (first instanceof Modifier) {
-            all.addAll(((Modifier) first).getElements());
-        }
-        if (second instanceof Modifier) {
-            all.addAll(((Modifier) second).getElements());
-        }
-        return new ModifierChain2(all);
-    }
-
-    @Override
-    public List<Object> getElements() {
-        return elements;
+    public static ua2 of(Object first, Object second) {
+        return ModifierChain.of(first, second);
     }
 }

@@ -20,12 +20,12 @@ public class Rect2 {
 
     /** The center, x and y floats packed in a long. */
     public long center() {
-        return ((long) Float.floatToRawIntBits((left + right) / 2f) << 32) | (Float.floatToRawIntBits((top + bottom) / 2f) & 0xFFFFFFFFL);
+        return OffsetMath.pack((left + right) / 2f, (top + bottom) / 2f);
     }
 
     public boolean contains(long point) {
-        float x = Float.intBitsToFloat((int) (point >> 32));
-        float y = Float.intBitsToFloat((int) point);
+        float x = OffsetMath.x(point);
+        float y = OffsetMath.y(point);
         return x >= left && x < right && y >= top && y < bottom;
     }
 }

@@ -39,7 +39,6 @@ class RendererSurfaceView(context: Context) : View(context) {
             this.size = size
             renderer.setSurfaceSize(size.width, size.height)
         }
-        if (isAttachedToWindow) onSurfaceAvailable(true)
     }
 
     override fun onAttachedToWindow() {

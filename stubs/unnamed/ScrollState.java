@@ -6,6 +6,6 @@ public class ScrollState {
 
     /** dragBy: the y of a packed x/y drag */
     public void dragBy(long delta) {
-        offset += Float.intBitsToFloat((int) delta);
+        offset += OffsetMath.y(delta);
     }
 }

@@ -7,7 +7,7 @@ public class TextLayout {
 
     /** The selection from start to end, packed as two ints in a long. */
     public Object selectRange(int start, int end) {
-        selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        selection = a93.b(start, end);
         return selection;
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for a list row of text (title, or the text given instead) as a TextView.
 package unnamed;
 
-import android.widget.TextView;
-
 public final class TextRows {
     private TextRows() {
     }
@@ -10,7 +8,7 @@ public final class TextRows {
     public static void textRow(String title, Object modifier, String text, int accessory, Object trailing, float padding,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1172030427);
-        JavaViewNodes.emit(composer, TextView::new, modifier, view -> ((TextView) view).setText(title != null ? title : text), null);
+        UiNodes.text(composer, title != null ? title : text, modifier);
         composer.endReplaceGroup();
     }
 }

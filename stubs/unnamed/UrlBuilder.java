@@ -7,7 +7,7 @@ public final class UrlBuilder {
     private String url;
 
     public void parse(ParsedUrl base, String input) {
-        url = (base != null ? URI.create(base.url).resolve(input) : URI.create(input)).toString();
+        url = base != null ? base.resolve(input) : URI.create(input).toString();
     }
 
     public ParsedUrl build() {

@@ -5,9 +5,9 @@ package unnamed;
 public class a20 {
     /** Rect(offset, size): both packed as two floats in a long */
     public static au2 m(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new au2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = OffsetMath.x(offset);
+        float top = OffsetMath.y(offset);
+        return new au2(left, top, left + OffsetMath.x(size), top + OffsetMath.y(size));
     }
 
     /** CompositionLocalProvider(provided) { content() }: the views need no provided value. */
@@ -15,8 +15,8 @@ public class a20 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    /** colorResource: the color as a packed color (ARGB in the high 32 bits, as r10.b makes it). */
+    /** colorResource */
     public static long s(int id, m41 composer) {
-        return r10.b(ViewNodes.context.getColor(id));
+        return ColorResources.colorResource(id, composer);
     }
 }

@@ -13,9 +13,7 @@ public class c20 {
 
     /** IntSize.toSize: two ints packed in a long to two floats packed in a long */
     public static long X(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return OffsetMath.pack((int) (intSize >> 32), (int) intSize);
     }
 
     /** A switch row: title, modifier, description, checked, onChange. */

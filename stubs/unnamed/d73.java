@@ -3,7 +3,7 @@ package unnamed;
 
 public final class d73 {
     public static final g34 b = new g34();
-    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public static final long c = OffsetMath.pack(0.5f, 0.5f);
 
     private d73() {
     }

@@ -6,8 +6,7 @@ public final class f50 {
     }
 
     public static float w(int id, c91 composer) {
-        android.content.res.Resources resources = ViewNodes.context.getResources();
-        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+        return Dimensions.dimensionResource(id, composer);
     }
 
     public static ua2 S(c91 composer, ua2 modifier) {

@@ -16,6 +16,6 @@ public class fu3 {
 
     /** collapsed: start equals end */
     public static boolean g(long range) {
-        return (int) (range >> 32) == (int) range;
+        return TextRangeValue.isCollapsed(range);
     }
 }

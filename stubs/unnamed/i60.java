@@ -3,8 +3,6 @@
 // nothing invokes it, so it shows nothing).
 package unnamed;
 
-import java.util.Collection;
-
 public final class i60 implements r31, s31 {
     public i60() {
     }
@@ -20,6 +18,6 @@ public final class i60 implements r31, s31 {
     }
 
     public static int d0(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return k30.k0(iterable, defaultSize);
     }
 }

@@ -10,7 +10,7 @@ public final class nx3 {
 
     public static RuntimeException b(c91 composer, int key, boolean isNode) {
         composer.a0(key);
-        composer.q(false);
+        composer.q(isNode);
         return new NoWhenBranchMatchedException();
     }
 }

@@ -15,11 +15,11 @@ public interface sg0 extends androidx.compose.ui.unit.Density {
 
     /** TextUnit.toPx: sp to pixels */
     default float i0(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+        return qu3.c(textUnit) * getFontScale() * getDensity();
     }
 
     /** Float (pixels) toSp */
     default long s0(float pixels) {
-        return (1L << 32) | (Float.floatToRawIntBits(pixels / (getFontScale() * getDensity())) & 0xffffffffL);
+        return da3.k(1L << 32, pixels / (getFontScale() * getDensity()));
     }
 }

@@ -11,8 +11,7 @@ public final class uy {
 
     /** dimensionResource: the dimension in dp */
     public static float m(int id, m41 composer) {
-        android.content.res.Resources resources = ViewNodes.context.getResources();
-        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+        return Dimensions.dimensionResource(id, composer);
     }
 
     /** rememberSaveable(inputs) { init() } */

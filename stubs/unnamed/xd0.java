@@ -52,8 +52,8 @@ public final class xd0 {
 
     /** Rect.containsInclusive(offset): a packed offset (x and y float bits) inside or on the rectangle. */
     public static boolean o(au2 rect, long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = OffsetMath.x(offset);
+        float y = OffsetMath.y(offset);
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 }

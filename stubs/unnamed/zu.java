@@ -2,9 +2,9 @@
 // l LaunchedEffect(key) with a suspend block (scope, continuation), i and j DisposableEffect.
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -15,26 +15,20 @@ public final class zu {
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's inside): the caller remembers it. */
     public static ec0 y(m41 composer) {
-        return new EffectScope(composer.real.getApplyCoroutineContext(), null);
+        return new EffectScope(composer.real.getApplyCoroutineContext());
     }
 
-    /** LaunchedEffect(key) { block } */
+    /** LaunchedEffect(key) { block }: the real effect, run with the real composer of the bridge. */
     public static void l(r31 block, m41 composer, Object key) {
-        boolean invalid = composer.f(key);
-        Object value = composer.L();
-        if (invalid || value == r70.a) {
-            composer.i0(new EffectScope(composer.real.getApplyCoroutineContext(), block));
-        }
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
-    /** A scope tied to the composition: the block (if any) starts when remembered, all stops when forgotten. */
+    /** A scope tied to the composition: its coroutines stop when it is forgotten. */
     static final class EffectScope implements ec0, RememberObserver {
         private final CoroutineContext context;
-        private final r31 block;
 
-        EffectScope(CoroutineContext parent, r31 block) {
+        EffectScope(CoroutineContext parent) {
             this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
-            this.block = block;
         }
 
         @Override
@@ -44,9 +38,6 @@ public final class zu {
 
         @Override
         public void onRemembered() {
-            if (block != null) {
-                CoroutineLauncher.launch(this, null, block, 3);
-            }
         }
 
         @Override
@@ -65,9 +56,18 @@ public final class zu {
 
     /** DisposableEffect(key) { effect }: the effect runs when remembered; its result (a c31) runs when forgotten. */
     public static void i(Object key, n31 effect, m41 composer) {
-        boolean invalid = composer.f(key);
+        rememberDisposable(composer.f(key), effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }: as i, keyed on both. */
+    public static void j(Object key1, Object key2, n31 effect, m41 composer) {
+        rememberDisposable(composer.f(key1) | composer.f(key2), effect, composer);
+    }
+
+    /** Remembers the effect's state anew when a key changed. */
+    private static void rememberDisposable(boolean keyChanged, n31 effect, m41 composer) {
         Object value = composer.L();
-        if (invalid || value == r70.a) {
+        if (keyChanged || value == r70.a) {
             composer.i0(new DisposableScope(effect));
         }
     }
@@ -95,15 +95,6 @@ public final class zu {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    /** DisposableEffect(key1, key2) { effect }: as i, keyed on both. */
-    public static void j(Object key1, Object key2, n31 effect, m41 composer) {
-        boolean invalid = composer.f(key1) | composer.f(key2);
-        Object value = composer.L();
-        if (invalid || value == r70.a) {
-            composer.i0(new DisposableScope(effect));
         }
     }
 }

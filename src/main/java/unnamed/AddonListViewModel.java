@@ -10,9 +10,7 @@ import space.sollanex.sollanex.AppCore;
  * The add-on screen's view model (ServiceFactory's view-model group): its back stack, and what
  * its list pages load from.
  */
-public final class AddonListViewModel extends ViewModelBase {
-    public final AppCore appCore;
-    public final Executor executor;
+public final class AddonListViewModel extends CoreViewModel {
     public final ResourceManager resourceManager;
     public final ResourceApiService api;
     public final SessionStateHolder sessionState;
@@ -20,8 +18,7 @@ public final class AddonListViewModel extends ViewModelBase {
     public final SnapshotStateList<AddonsBase> routes = new SnapshotStateList<>();
 
     public AddonListViewModel(AppCore appCore, Executor executor, ResourceManager resourceManager, ResourceApiService api, SessionStateHolder sessionState) {
-        this.appCore = appCore;
-        this.executor = executor;
+        super(appCore, executor);
         this.resourceManager = resourceManager;
         this.api = api;
         this.sessionState = sessionState;

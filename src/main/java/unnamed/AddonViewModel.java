@@ -8,9 +8,7 @@ import space.sollanex.sollanex.AppCore;
  * The view model of an add-on's page (ServiceFactory's view-model group): what installs and
  * removes the add-on.
  */
-public final class AddonViewModel extends ViewModelBase {
-    public final AppCore appCore;
-    public final Executor executor;
+public final class AddonViewModel extends CoreViewModel {
     public final ResourceManager resourceManager;
     public final ResourceDownloader downloader;
     public final ResourceApiService api;
@@ -18,8 +16,7 @@ public final class AddonViewModel extends ViewModelBase {
     public final SessionStateHolder sessionState;
 
     public AddonViewModel(AppCore appCore, Executor executor, ResourceManager resourceManager, ResourceDownloader downloader, ResourceApiService api, EventStore eventStore, SessionStateHolder sessionState) {
-        this.appCore = appCore;
-        this.executor = executor;
+        super(appCore, executor);
         this.resourceManager = resourceManager;
         this.downloader = downloader;
         this.api = api;

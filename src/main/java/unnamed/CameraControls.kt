@@ -10,7 +10,7 @@ import android.net.Uri
  */
 class CameraControls(kind: Int, host: ValueProvider?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as? m41 ?: m41.wrap(composer as androidx.compose.runtime.Composer)
+        val c = composerOf(composer)
         var remembered = c.L()
         if (remembered === r70.a) {
             remembered = j93.p(0)

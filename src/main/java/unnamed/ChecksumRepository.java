@@ -7,7 +7,7 @@ import space.sollanex.celestiafoundation.resource.model.ResourceItem;
  * live, each in a folder named by its id holding its description.json.
  */
 public interface ChecksumRepository {
-    JsonFormat json = new JsonFormat();
+    JsonFormat json = JsonModule.json;
 
     String getAddonPath();
 

@@ -15,21 +15,12 @@ import space.sollanex.mobilecelestia.R;
  */
 public final class ChildrenLambda implements Function4 {
     public final List items;
-    public final Function2 handler;
     public final byte kind;
-    /** Kind 1 (a settings section's rows): the view model they show; kind 0: the handler. */
+    /** Kind 1 (a settings section's rows): the view model they show; kind 0: the handler (a Function2). */
     public final Object owner;
-
-    public ChildrenLambda(List items, Function2 handler, byte kind) {
-        this.items = items;
-        this.handler = handler;
-        this.kind = kind;
-        this.owner = handler;
-    }
 
     public ChildrenLambda(List items, Object owner, byte kind) {
         this.items = items;
-        this.handler = null;
         this.kind = kind;
         this.owner = owner;
     }
@@ -44,7 +35,7 @@ public final class ChildrenLambda implements Function4 {
         Composer composer = (Composer) composerObj;
         BrowserItem child = (BrowserItem) items.get(((Number) index).intValue());
         composer.startReplaceGroup(-1336466394);
-        Function0 onClick = () -> handler.invoke(child, Boolean.FALSE);
+        Function0 onClick = () -> ((Function2) owner).invoke(child, Boolean.FALSE);
         TextRows.textRow(child.getName(), Clickables.clickable(BaseRowModifier.INSTANCE, false, null, onClick, 15), null,
                 R.drawable.accessory_full_disclosure, null, 0.0f, composer, 0, 220);
         composer.endReplaceGroup();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class ContentParams(private val route: HelpBase, session: ValueMapper?, provider: ValueProvider?, action: Any?, secondProvider: ValueProvider?, thirdMapper: ValueMapper?, listener: PageCommitListener?, fourthMapper: ValueMapper?, fifthMapper: ValueMapper?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as? m41 ?: m41.wrap(composer as androidx.compose.runtime.Composer)
+        val c = composerOf(composer)
         val selection = (this.route as SelectionInfo).selection
         val owner = lv1.a(c)
         val viewModel = c83.u(nu2.a(SelectionViewModel::class.java), owner, c20.U(g83.h(owner), c), g83.g(owner), c) as SelectionViewModel

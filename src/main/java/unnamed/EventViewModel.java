@@ -7,12 +7,8 @@ import space.sollanex.sollanex.AppCore;
 /**
  * The event finder's view model (ServiceFactory's view-model group): the core it searches.
  */
-public final class EventViewModel extends ViewModelBase {
-    public final AppCore appCore;
-    public final Executor executor;
-
+public final class EventViewModel extends CoreViewModel {
     public EventViewModel(AppCore appCore, Executor executor) {
-        this.appCore = appCore;
-        this.executor = executor;
+        super(appCore, executor);
     }
 }

@@ -13,7 +13,7 @@ object GoToScreen {
     /** The page as a route's composable content (route, composer, changed). */
     @JvmField
     val CONTENT: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
-        show(composer as? m41 ?: m41.wrap(composer as androidx.compose.runtime.Composer))
+        show(composerOf(composer))
     }
 
     private fun show(c: m41) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.AlertDialog
-import android.widget.TextView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -63,9 +62,7 @@ fun MainScreen(activity: MainActivity) {
         if (activity.engineReady.value) {
             MainToolbars(activity)
         } else {
-            // Read here, so that a new status recomposes the text.
-            val text = loadingText(status)
-            ViewNodes.Node(factory = { TextView(it) }, update = { it.text = text })
+            Text(loadingText(status))
         }
     }
     AlertHost(activity)

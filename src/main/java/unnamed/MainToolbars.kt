@@ -4,10 +4,8 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -87,11 +85,8 @@ private fun RoutePanel(activity: MainActivity) {
             layoutParams = params(Gravity.NO_GRAVITY, match, match)
         }
     }) {
-        ViewNodes.Node({ Button(it) }, update = {
-            it.text = AppCore.getLocalizedString("Back")
-            it.setOnClickListener { activity.popRoute() }
-        })
-        ViewNodes.Node({ TextView(it) }, update = { it.text = entry.title })
+        TextButton(AppCore.getLocalizedString("Back")) { activity.popRoute() }
+        Text(entry.title)
         key(route) {
             // Class.cast, since a Kotlin cast checks one arity and the contents take several.
             @Suppress("UNCHECKED_CAST")

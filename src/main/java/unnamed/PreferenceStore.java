@@ -30,12 +30,7 @@ public class PreferenceStore extends SettingsStore {
     /** Stores value under key; null removes the key. */
     @Override
     public final void set(PreferenceKey key, String value) {
-        SharedPreferences.Editor editor = b;
-        if (editor != null) {
-            editor.putString(key.name(), value);
-        } else {
-            a.edit().putString(key.name(), value).apply();
-        }
+        set(key.name(), value);
     }
 
     public final void put(PreferenceKey key, String value) {
@@ -48,10 +43,6 @@ public class PreferenceStore extends SettingsStore {
 
     /** Applies and closes the batch that startEditing() opened. */
     public static void finishEditing(PreferenceStore store) {
-        SharedPreferences.Editor editor = store.b;
-        store.b = null;
-        if (editor != null) {
-            editor.apply();
-        }
+        store.save();
     }
 }

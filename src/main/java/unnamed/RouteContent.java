@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,14 +13,11 @@ public final class RouteContent implements Function3 {
     public final Object third;
     public final int kind;
 
-    public RouteContent(ValueProvider host, List entries, Navigator nav, int kind) {
-        this.first = host;
-        this.second = entries;
-        this.third = nav;
-        this.kind = kind;
-    }
-
-    /** A settings page: a page of rows (kind 6: page, navigation, rows) or the frame rate page (kind 7: navigation, current option, setter). */
+    /**
+     * The browser and search screens take the host, the entries and the navigator; a settings page
+     * of rows takes its page, the navigation and the rows, the frame rate page the navigation, the
+     * current option and its setter.
+     */
     public RouteContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
@@ -32,8 +27,7 @@ public final class RouteContent implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        // The composer comes as the bridge, or as the real one from Kotlin callers.
-        Composer content = composer instanceof Composer ? (Composer) composer : m41.wrap((androidx.compose.runtime.Composer) composer);
+        Composer content = ScreensKt.composerOf(composer);
         switch (kind) {
             case 0:
                 BrowserScreen.show(content);

@@ -57,11 +57,7 @@ public final class SceneListContent implements Function3 {
             SceneEntry top = stack.get(stack.size() - 1);
             if (stack.size() > 1) {
                 composer.startReplaceGroup(1416470036);
-                JavaViewNodes.emit(composer, Button::new, null, view -> {
-                    Button back = (Button) view;
-                    back.setText(AppCore.getLocalizedString("Back"));
-                    back.setOnClickListener(v -> stack.remove(stack.size() - 1));
-                }, null);
+                UiNodes.button(composer, AppCore.getLocalizedString("Back"), () -> stack.remove(stack.size() - 1));
                 composer.endReplaceGroup();
             }
             if (top instanceof SelectionPage) {

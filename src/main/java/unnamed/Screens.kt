@@ -26,6 +26,13 @@ private val openLink = n31 { link -> MainActivityActionHandler(activity, 7).invo
 private val nothing = object : Cancellable {
     override fun get(): Any = g54.a
 }
+// Callbacks that do nothing, for the handlers a screen's page takes but no job reaches.
+private val unary = n31 { g54.a }
+private val binary = r31 { _, _ -> g54.a }
+private val nullary = c31 { g54.a }
+private val noContent = object : u31 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = g54.a
+}
 
 /** A replace group around content, so that each branch of a screen keeps its own slots. */
 private inline fun m41.branch(key: Int, content: () -> Unit) {
@@ -80,13 +87,13 @@ fun addonsScreen(composer: Any?) {
         when (route) {
             is ActivityLaunchRequest -> inner.branch(1) { categoriesPage(inner, route) }
             is RelatedAddons -> inner.branch(2) {
-                ComposableLambda2(n31 { g54.a }, r31 { _, _ -> g54.a }, noContent, r31 { _, _ -> g54.a }, n31 { g54.a }, nothing, n31 { g54.a },
-                    n31 { g54.a }, route, ListSource(ResourceIndex(), LanguageSource())).invoke(route, inner, 0)
+                ComposableLambda2(unary, binary, noContent, binary, unary, nothing, unary, unary, route,
+                    ListSource(ResourceIndex(), LanguageSource())).invoke(route, inner, 0)
             }
             is AddonItem -> inner.branch(3) { itemPage(inner, route) }
             else -> inner.branch(4) {
-                ComposableLambda2(n31 { g54.a }, r31 { _, _ -> g54.a }, routes, ListSource(ResourceIndex(), LanguageSource()), noContent,
-                    r31 { _, _ -> g54.a }, n31 { g54.a }, nothing, n31 { g54.a }, n31 { g54.a }).invoke(route, inner, 0)
+                ComposableLambda2(unary, binary, routes, ListSource(ResourceIndex(), LanguageSource()), noContent, binary, unary, nothing,
+                    unary, unary).invoke(route, inner, 0)
             }
         }
         inner.branch(5) {
@@ -97,15 +104,8 @@ fun addonsScreen(composer: Any?) {
     }
 }
 
-private val noContent = object : u31 {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = g54.a
-}
-
 /** The resource server's categories: the top level, a category's add-ons or a category's children. */
 private fun categoriesPage(c: m41, route: ActivityLaunchRequest) {
-    val unary = n31 { g54.a }
-    val binary = r31 { _, _ -> g54.a }
-    val nullary = c31 { g54.a }
     if (route.category == null && route.parent == null) {
         SollanexComposables.ResourcesScreen(unary, binary, noContent, binary, unary, nullary, unary, unary, c, 0)
     } else {
@@ -141,8 +141,7 @@ private fun itemPage(c: m41, addon: AddonItem) {
     }
     // The page's effect runs once while it is shown (LaunchedEffect(Unit)): refreshed info shows it anew.
     c.branch(info.value.hashCode()) {
-        ComposeTextHelpers.ResourceItemScreen(info.value, n31 { g54.a }, r31 { _, _ -> g54.a }, noContent, r31 { _, _ -> g54.a }, n31 { g54.a },
-            c31 { g54.a }, n31 { g54.a }, n31 { g54.a }, c, 0)
+        ComposeTextHelpers.ResourceItemScreen(info.value, unary, binary, noContent, binary, unary, nullary, unary, unary, c, 0)
     }
     clickableRow(c, {
         when (addOnState.value) {

@@ -83,11 +83,13 @@ class SectionRows(val viewModel: ValueViewModel) : h81 {
     }
 }
 
+/** A TextView showing text. */
 @Composable
-private fun Text(text: String) = ViewNodes.Node(::TextView, update = { it.text = text })
+internal fun Text(text: String) = ViewNodes.Node(::TextView, update = { it.text = text })
 
+/** A Button labelled text that runs onClick. */
 @Composable
-private fun TextButton(text: String, onClick: () -> Unit) = ViewNodes.Node(::Button, update = {
+internal fun TextButton(text: String, onClick: () -> Unit) = ViewNodes.Node(::Button, update = {
     it.text = text
     it.setOnClickListener { onClick() }
 })

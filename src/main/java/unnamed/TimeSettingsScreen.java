@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.text.InputType;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,7 +30,7 @@ public final class TimeSettingsScreen {
 
     /** The page as a route's composable content (route, composer, changed). */
     public static final Function3 CONTENT = (route, composer, changed) -> {
-        show(composer instanceof Composer ? (Composer) composer : m41.wrap((androidx.compose.runtime.Composer) composer));
+        show(ScreensKt.composerOf(composer));
         return kotlin.Unit.INSTANCE;
     };
 
@@ -70,18 +68,14 @@ public final class TimeSettingsScreen {
         String julianDay = String.valueOf(state.currentJulianDay.getDoubleValue());
         composer.startReplaceGroup(-560711238);
         JavaViewNodes.emit(composer, ViewNodes::column, null, null, column -> {
-            label(column, AppCore.getLocalizedString("Time"));
+            UiNodes.text(column, AppCore.getLocalizedString("Time"), null);
             EditText[] dateField = field(column, date, InputType.TYPE_CLASS_DATETIME);
             setButton(column, () -> setDate(state, dateField[0].getText().toString()));
-            label(column, AppCore.getLocalizedString("Julian Day"));
+            UiNodes.text(column, AppCore.getLocalizedString("Julian Day"), null);
             EditText[] dayField = field(column, julianDay, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             setButton(column, () -> setJulianDay(state, dayField[0].getText().toString()));
         });
         composer.endReplaceGroup();
-    }
-
-    private static void label(Object composer, String text) {
-        JavaViewNodes.emit(composer, TextView::new, null, view -> ((TextView) view).setText(text), null);
     }
 
     /** A field showing the value, shown again whenever the value changes; the holder gets the field once it is applied. */
@@ -104,11 +98,10 @@ public final class TimeSettingsScreen {
     }
 
     private static void setButton(Object composer, Runnable onClick) {
-        JavaViewNodes.emit(composer, Button::new, null, view -> {
-            Button button = (Button) view;
-            button.setText(AppCore.getLocalizedString("Set"));
-            button.setOnClickListener(clicked -> onClick.run());
-        }, null);
+        UiNodes.button(composer, AppCore.getLocalizedString("Set"), () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Sets the simulation's time to the typed date; text that is no date is ignored. */

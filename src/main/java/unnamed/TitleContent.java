@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.TextView;
-
 import kotlin.jvm.functions.Function3;
 
 import space.sollanex.sollanex.AppCore;
@@ -18,8 +16,7 @@ public final class TitleContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String title = AppCore.getLocalizedString("System Fonts");
-        JavaViewNodes.emit(composer, TextView::new, null, view -> ((TextView) view).setText(title), null);
+        UiNodes.text(composer, AppCore.getLocalizedString("System Fonts"), null);
         return g54.a;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the native engine: keeps the state the app sets and answers from the data folder's catalogue.
 package space.sollanex.sollanex;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PointF;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -22,8 +20,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.json.JSONException;
 
@@ -174,7 +170,7 @@ public final class AppCore {
     public void tick() {
         long now = System.currentTimeMillis();
         if (started && !simulation.paused) {
-            simulation.time += (now - lastTick) / 86400000.0 * simulation.timeScale;
+            simulation.time += (now - lastTick) / Utils.MILLISECONDS_PER_DAY * simulation.timeScale;
         }
         lastTick = now;
     }
@@ -497,39 +493,13 @@ public final class AppCore {
 
     // Writes a black PNG of the surface's size (1x1 without a surface); the type is not looked at.
     public boolean saveScreenshot(String path, int type) {
-        int width = Math.max(surfaceWidth, 1);
-        int height = Math.max(surfaceHeight, 1);
-        try {
-            ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-            try (DeflaterOutputStream deflater = new DeflaterOutputStream(pixels)) {
-                // Each row: filter byte 0, then RGB zeros.
-                byte[] row = new byte[1 + width * 3];
-                for (int y = 0; y < height; y++) {
-                    deflater.write(row);
-                }
-            }
-            try (DataOutputStream out = new DataOutputStream(new FileOutputStream(path))) {
-                out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-                // Width, height, 8 bits, truecolour, no interlace.
-                writeChunk(out, "IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put(new byte[]{8, 2, 0, 0, 0}).array());
-                writeChunk(out, "IDAT", pixels.toByteArray());
-                writeChunk(out, "IEND", new byte[0]);
-            }
-            return true;
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(surfaceWidth, 1), Math.max(surfaceHeight, 1), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLACK);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             return false;
         }
-    }
-
-    private static void writeChunk(DataOutputStream out, String type, byte[] data) throws IOException {
-        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
-        CRC32 crc = new CRC32();
-        crc.update(typeBytes);
-        crc.update(data);
-        out.writeInt(data.length);
-        out.write(typeBytes);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
     }
 
     String describe() {

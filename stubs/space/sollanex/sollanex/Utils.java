@@ -6,7 +6,7 @@ import java.util.Date;
 public final class Utils {
     // Julian day of 1970-01-01T00:00:00Z.
     private static final double UNIX_EPOCH_JULIAN_DAY = 2440587.5;
-    private static final double MILLISECONDS_PER_DAY = 86400000.0;
+    static final double MILLISECONDS_PER_DAY = 86400000.0;
 
     private Utils() {
     }

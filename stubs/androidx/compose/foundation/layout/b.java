@@ -4,12 +4,11 @@ package androidx.compose.foundation.layout;
 
 import unnamed.FillElement;
 import unnamed.ModifierChain;
-import unnamed.ModifierChain2;
 import unnamed.ua2;
 
 public final class b {
-    public static final ua2 c = ModifierChain2.of(null, ModifierChain.element(new FillElement(true, true)));
-    public static final ua2 a = ModifierChain2.of(null, ModifierChain.element(new FillElement(true, false)));
+    public static final ua2 c = ModifierChain.element(new FillElement(true, true));
+    public static final ua2 a = ModifierChain.element(new FillElement(true, false));
 
     private b() {
     }

@@ -34,8 +34,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        setUpAddonsAndPush();
         // The activity's component hands it its services; then the main screen shows and the start runs.
-        ((a) new MainActivityComponent(unnamed.GraphViewModelFactory.graph(this))).a(this);
+        ((a) new MainActivityComponent(graph())).a(this);
         unnamed.InsetsListener.install(getWindow().getDecorView(), new unnamed.TaggedDelegate(0, this));
         unnamed.MainScreenKt.startMainScreen(this);
     }
@@ -415,14 +416,12 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     // region object info and actions
     /** The core of the dependency graph: the engine that the screens and handlers drive. */
     public final space.sollanex.sollanex.AppCore getAppCore() {
-        unnamed.DependencyContainer graph = (unnamed.DependencyContainer) ((unnamed.t41) getApplication()).d();
-        return (space.sollanex.sollanex.AppCore) graph.appCoreProvider.get();
+        return (space.sollanex.sollanex.AppCore) graph().appCoreProvider.get();
     }
 
     /** The executor that every call into the core runs on. */
     public final java.util.concurrent.Executor getExecutor() {
-        unnamed.DependencyContainer graph = (unnamed.DependencyContainer) ((unnamed.t41) getApplication()).d();
-        return (java.util.concurrent.Executor) graph.executorProvider.get();
+        return (java.util.concurrent.Executor) graph().executorProvider.get();
     }
 
     /** The core, under the name the object handlers use. */
@@ -534,8 +533,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     // region settings and bookmarks
     /** The store of the core's settings fields, which reach the core at start (DefaultSettingsLoader). */
     public final unnamed.PreferenceStore getCoreSettings() {
-        unnamed.DependencyContainer graph = (unnamed.DependencyContainer) ((unnamed.t41) getApplication()).d();
-        return (unnamed.PreferenceStore) graph.settingPreferencesProvider.get();
+        return (unnamed.PreferenceStore) graph().settingPreferencesProvider.get();
     }
 
     /** Set once the favourites, scripts and destinations have loaded at start (loadResources). */
@@ -558,28 +556,20 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     public String pushArticleId;
     public unnamed.PushNotificationRegistrar pushNotificationRegistrar;
 
-    // At creation: the folders of installed add-ons and scripts, and the push registration.
-    {
-        getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
-            if (event == Lifecycle.Event.ON_CREATE) {
-                java.io.File addons = getExternalFilesDir("extras");
-                java.io.File scripts = getExternalFilesDir("scripts");
-                ((unnamed.ResourceManager) dependencies().resourceManagerProvider.get()).setPaths(
-                        addons != null ? addons.getAbsolutePath() : null, scripts != null ? scripts.getAbsolutePath() : null);
-                // Installed scripts are listed with the bundled ones: the script loader reads the
-                // favourites store's extra script folders.
-                java.util.List<String> scriptFolders = ((unnamed.FavoriteStore) dependencies().favoriteManagerProvider.get()).extraScriptDirectories;
-                if (scripts != null && !scriptFolders.contains(scripts.getAbsolutePath())) {
-                    scriptFolders.add(scripts.getAbsolutePath());
-                }
-                pushNotificationRegistrar = new unnamed.PushNotificationRegistrar(this);
-                unnamed.ActivityActions.onActivityCreated(this);
-            }
-        });
-    }
-
-    private unnamed.DependencyContainer dependencies() {
-        return unnamed.GraphViewModelFactory.graph(this);
+    /** At creation: the folders of installed add-ons and scripts, and the push registration. */
+    private void setUpAddonsAndPush() {
+        java.io.File addons = getExternalFilesDir("extras");
+        java.io.File scripts = getExternalFilesDir("scripts");
+        ((unnamed.ResourceManager) graph().resourceManagerProvider.get()).setPaths(
+                addons != null ? addons.getAbsolutePath() : null, scripts != null ? scripts.getAbsolutePath() : null);
+        // Installed scripts are listed with the bundled ones: the script loader reads the
+        // favourites store's extra script folders.
+        java.util.List<String> scriptFolders = ((unnamed.FavoriteStore) graph().favoriteManagerProvider.get()).extraScriptDirectories;
+        if (scripts != null && !scriptFolders.contains(scripts.getAbsolutePath())) {
+            scriptFolders.add(scripts.getAbsolutePath());
+        }
+        pushNotificationRegistrar = new unnamed.PushNotificationRegistrar(this);
+        unnamed.ActivityActions.onActivityCreated(this);
     }
 
     /** The core that scripts and URLs go to. */
@@ -588,7 +578,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     }
 
     public unnamed.ResourceApiService getResourceAPI() {
-        return (unnamed.ResourceApiService) dependencies().resourceApiProvider.get();
+        return (unnamed.ResourceApiService) graph().resourceApiProvider.get();
     }
 
     /** The platform the resource server is asked for. */
@@ -598,7 +588,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
 
     /** The app's own preferences (the news read last among them). */
     public unnamed.PreferenceStore getAppPreferences() {
-        return (unnamed.PreferenceStore) dependencies().defaultPreferencesProvider.get();
+        return (unnamed.PreferenceStore) graph().defaultPreferencesProvider.get();
     }
 
     public unnamed.PreferenceStore getSettings() {
@@ -607,7 +597,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
 
     /** The preferences that stay on this device. */
     public unnamed.PreferenceStore getPreferences() {
-        return (unnamed.PreferenceStore) dependencies().noBackupPreferencesProvider.get();
+        return (unnamed.PreferenceStore) graph().noBackupPreferencesProvider.get();
     }
 
     /** Whether the app may show notifications. */

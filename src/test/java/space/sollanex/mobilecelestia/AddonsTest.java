@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,7 +56,7 @@ public class AddonsTest extends AppTest {
         ScreenViews.choose(this, NavigationItem.Download);
         assertEquals("https://app.example/resources/categories?lang=" + AppCore.getLanguage() + "&platform=android&supportsSafeArea=true"
                 + "&theme=dark&transparentBackground=true&api=2&distribution=unofficial",
-                shadowOf(ScreenViews.webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
+                ScreenViews.webPage(activity.getWindow().getDecorView()));
     }
 
     @Test

@@ -1,15 +1,10 @@
 package space.sollanex.mobilecelestia;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlertDialog;
-
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
@@ -26,13 +21,13 @@ public class AppStart extends AppTest {
     public void start() {
         System.out.println("== Screen");
         System.out.println("Main screen: " + activity.screenState.getValue()
-                + (activity.navigator.routes.isEmpty() ? "" : ", open: " + activity.navigator.routes.get(activity.navigator.routes.size() - 1)));
+                + (activity.navigator.routes.isEmpty() ? "" : ", open: " + ScreenViews.top(activity)));
         for (String text : texts()) {
             System.out.println("  " + text);
         }
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("Alert: " + shadowOf(dialog).getMessage());
+        String alert = ScreenViews.alert();
+        if (alert != null) {
+            System.out.println("Alert: " + alert);
         }
 
         System.out.println("== Engine");

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import space.sollanex.sollanex.Simulation;
 import unnamed.LoadingStatus;
 
 /**
@@ -32,13 +33,24 @@ public abstract class AppTest {
 
     @Before
     public void startApp() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil(() -> Boolean.TRUE.equals(activity.rendererReady.getValue()) || failed());
+        activity = launch();
     }
 
-    private boolean failed() {
+    /** Starts a MainActivity and waits until its renderer is ready or its start has failed. */
+    protected static MainActivity launch() {
+        MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> Boolean.TRUE.equals(started.rendererReady.getValue()) || failed(started));
+        return started;
+    }
+
+    private static boolean failed(MainActivity activity) {
         LoadingStatus status = activity.getAppStatusReporter().getStatus();
         return status == LoadingStatus.LOADING_FAILURE || status == LoadingStatus.EXTERNAL_LOADING_FAILURE;
+    }
+
+    /** The engine's simulation. */
+    protected Simulation simulation() {
+        return activity.getAppCore().getSimulation();
     }
 
     /** Runs the main looper (with its clock) until the condition holds, at most 20 s. */

@@ -77,10 +77,10 @@ public class EclipseFinderTest extends AppTest {
         waitUntil(() -> find("Occulter: Earth\nEclipsed body: Moon") != null);
         ScreenViews.tapRow(this, "Occulter: Earth\nEclipsed body: Moon");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        waitUntil(() -> !activity.getAppCore().getSimulation().getSelection().isEmpty());
+        waitUntil(() -> !simulation().getSelection().isEmpty());
         settle();
 
-        assertEquals("Moon", activity.getAppCore().getSimulation().getSelection().getObject().getName());
-        assertEquals(2461102.90972, activity.getAppCore().getSimulation().getTime(), 1e-4);
+        assertEquals("Moon", simulation().getSelection().getObject().getName());
+        assertEquals(2461102.90972, simulation().getTime(), 1e-4);
     }
 }

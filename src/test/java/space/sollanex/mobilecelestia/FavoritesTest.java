@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import space.sollanex.celestiafoundation.favorite.BookmarkNode;
 import space.sollanex.sollanex.Selection;
-import space.sollanex.sollanex.Simulation;
 import unnamed.FavoriteRoots;
 import unnamed.FavoriteViewModel;
 import unnamed.GraphViewModelFactory;
@@ -29,10 +28,6 @@ import unnamed.SnapshotValue;
 
 /** F1 to F7: the favourites screen from the Favorite item, the file, reorder, the item menu and opening. */
 public class FavoritesTest extends AppTest {
-    private Simulation simulation() {
-        return activity.getAppCore().getSimulation();
-    }
-
     private void openFavorites() {
         waitUntil(activity.resourcesLoaded::getValue);
         ScreenViews.choose(this, NavigationItem.Favorite);

@@ -15,11 +15,6 @@ import unnamed.NavigationItem;
 
 /** C9 to C12: the Go To screen, going home, the camera control page and its flight mode page. */
 public class GoToAndCameraTest extends AppTest {
-    private static double distance(Observer observer) {
-        double[] position = observer.getPosition();
-        return Math.sqrt(position[0] * position[0] + position[1] * position[1] + position[2] * position[2]);
-    }
-
     @Test
     public void aDestinationOfTheGoToScreenIsGoneTo() {
         ScreenViews.choose(this, NavigationItem.Paperplane);
@@ -28,7 +23,7 @@ public class GoToAndCameraTest extends AppTest {
 
         AppCore core = activity.getAppCore();
         assertEquals(core.getSimulation().findObject("Alpha Centauri A"), core.getSimulation().getSelection());
-        assertEquals(4.37, distance(core.getSimulation().getActiveObserver()), 1e-9);
+        assertEquals(4.37, ScreenViews.distance(core.getSimulation().getActiveObserver()), 1e-9);
     }
 
     @Test
@@ -38,7 +33,7 @@ public class GoToAndCameraTest extends AppTest {
         ScreenViews.choose(this, NavigationItem.Home);
 
         assertEquals(core.getSimulation().findObject("Sol"), core.getSimulation().getSelection());
-        assertEquals(0, distance(core.getSimulation().getActiveObserver()), 0);
+        assertEquals(0, ScreenViews.distance(core.getSimulation().getActiveObserver()), 0);
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.view.View;
 
 import java.util.List;
 
@@ -21,11 +20,6 @@ import unnamed.NavigationItem;
 
 /** K1 to K5 and K9 to K11: help, its tutorial and links, guide pages, the news archive and feedback. */
 public class HelpTest extends AppTest {
-    /** The URL that the last web view under root loaded. */
-    private static String webPage(View root) {
-        return shadowOf(ScreenViews.webView(root)).getLastLoadedUrl();
-    }
-
     /** Lets a mail app answer intents like this one. */
     private void installMailApp(Intent intent) {
         ResolveInfo info = new ResolveInfo();
@@ -39,7 +33,7 @@ public class HelpTest extends AppTest {
     public void helpShowsTheWelcomePageInTheAppsLanguageWithTheTutorialAndLinks() {
         ScreenViews.choose(this, NavigationItem.Help);
         assertEquals("https://app.example/help/welcome?lang=" + AppCore.getLanguage() + "&platform=android&supportsSafeArea=true"
-                + "&theme=dark&transparentBackground=true&api=2&distribution=unofficial&share=false", webPage(activity.getWindow().getDecorView()));
+                + "&theme=dark&transparentBackground=true&api=2&distribution=unofficial&share=false", ScreenViews.webPage(activity.getWindow().getDecorView()));
         List<String> texts = texts();
         assertTrue(texts.contains("Tap the mode button on the sidebar to switch between object mode and camera mode."));
         assertTrue(texts.containsAll(List.of("Mouse/Keyboard Controls", "Use Add-ons and Scripts", "Scripts and URLs")));
@@ -51,15 +45,15 @@ public class HelpTest extends AppTest {
         ScreenViews.tapRow(this, "Scripts and URLs");
 
         String id = "A0AB3F01-E616-3C49-0934-0583D803E9D0";
-        assertEquals(new Article(id), activity.navigator.routes.get(activity.navigator.routes.size() - 1));
+        assertEquals(new Article(id), ScreenViews.top(activity));
         assertEquals("https://app.example/resources/guide?guide=" + id + "&lang=" + AppCore.getLanguage() + "&platform=android"
-                + "&supportsSafeArea=true&theme=dark&transparentBackground=true&api=2&distribution=unofficial", webPage(activity.getWindow().getDecorView()));
+                + "&supportsSafeArea=true&theme=dark&transparentBackground=true&api=2&distribution=unofficial", ScreenViews.webPage(activity.getWindow().getDecorView()));
     }
 
     @Test
     public void theNewsArchiveLoadsTheNewsPageInTheAppsLanguage() {
         ScreenViews.choose(this, NavigationItem.NewsArchive);
-        assertEquals("https://app.example/news?lang=" + AppCore.getLanguage(), webPage(activity.presentedDialog.getWindow().getDecorView()));
+        assertEquals("https://app.example/news?lang=" + AppCore.getLanguage(), ScreenViews.webPage(activity.presentedDialog.getWindow().getDecorView()));
     }
 
     @Test
@@ -67,7 +61,7 @@ public class HelpTest extends AppTest {
         ScreenViews.choose(this, NavigationItem.Feedback);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         settle();
-        assertEquals("https://app.example/feedback", webPage(activity.presentedDialog.getWindow().getDecorView()));
+        assertEquals("https://app.example/feedback", ScreenViews.webPage(activity.presentedDialog.getWindow().getDecorView()));
 
         installMailApp(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
         ScreenViews.choose(this, NavigationItem.Feedback);

@@ -27,8 +27,7 @@ public class InputTest extends AppTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_G));
         settle();
         assertEquals(0, core.getLastModifiers());
-        double[] position = core.getSimulation().getActiveObserver().getPosition();
-        assertEquals(8.60, Math.sqrt(position[0] * position[0] + position[1] * position[1] + position[2] * position[2]), 1e-9);
+        assertEquals(8.60, ScreenViews.distance(core.getSimulation().getActiveObserver()), 1e-9);
     }
 
     @Test

@@ -28,11 +28,6 @@ import unnamed.SelectionMode;
 
 /** A2, A4, A5 and A9 to A12: the side toolbar, Exit, the screens' routes and titles, the options menu and touches. */
 public class NavigationTest extends AppTest {
-    private HelpBase top() {
-        List<HelpBase> routes = activity.navigator.routes;
-        return routes.get(routes.size() - 1);
-    }
-
     @Test
     public void exitMovesTheTaskBackWithoutOpeningAScreen() {
         ScreenViews.choose(this, NavigationItem.Exit);
@@ -43,7 +38,7 @@ public class NavigationTest extends AppTest {
     @Test
     public void sideToolbarOpensSearchAndHides() {
         tap("Search");
-        assertSame(SearchRoute.INSTANCE, top());
+        assertSame(SearchRoute.INSTANCE, ScreenViews.top(activity));
         tap("Hide");
         assertFalse(texts().contains("[Menu]"));
         assertEquals(Boolean.FALSE, activity.toolbarController.enabled.getValue());
@@ -102,7 +97,7 @@ public class NavigationTest extends AppTest {
         assertEquals(19, ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().getCount());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(NavigationItem.Search.ordinal());
         settle();
-        assertSame(SearchRoute.INSTANCE, top());
+        assertSame(SearchRoute.INSTANCE, ScreenViews.top(activity));
     }
 
     @Test

@@ -18,7 +18,6 @@ import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import unnamed.Article;
 import unnamed.LocalWebServer;
@@ -51,33 +50,23 @@ public class NewsTest extends AppTest {
         Files.writeString(new File(root, "latest").toPath(), "{\"id\":\"" + id + "\",\"title\":\"News\"}");
     }
 
-    private static Object top(MainActivity activity) {
-        return activity.navigator.routes.isEmpty() ? null : activity.navigator.routes.get(activity.navigator.routes.size() - 1);
-    }
-
-    private static MainActivity start() {
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil(() -> Boolean.TRUE.equals(next.rendererReady.getValue()));
-        return next;
-    }
-
     @Test
     public void unreadNewsOpensAtStartAndIsStoredAsRead() throws IOException {
-        waitUntil(() -> new Article("N-1").equals(top(activity)));
+        waitUntil(() -> new Article("N-1").equals(ScreenViews.top(activity)));
         assertEquals("N-1", activity.getAppPreferences().getString(MigrationDirectory.LastNewsID));
 
-        MainActivity again = start();
+        MainActivity again = launch();
         serveNews("N-2");
-        MainActivity later = start();
-        waitUntil(() -> new Article("N-2").equals(top(later)));
-        assertNull(top(again));
+        MainActivity later = launch();
+        waitUntil(() -> new Article("N-2").equals(ScreenViews.top(later)));
+        assertNull(ScreenViews.top(again));
     }
 
     @Test
     public void anAnnouncementShowsWithItsImage() {
         PushMessaging.setInAppMessage(Map.of("title", "Total eclipse", "message", "Watch it here", "imageUrl", server.baseUrl() + "eclipse.png"));
         try {
-            MainActivity next = start();
+            MainActivity next = launch();
             waitUntil(() -> next.presentedDialog != null);
             AlertDialog dialog = (AlertDialog) next.presentedDialog;
             assertEquals("Watch it here", shadowOf(dialog).getMessage().toString());

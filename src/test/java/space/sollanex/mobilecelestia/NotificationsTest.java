@@ -22,10 +22,6 @@ import unnamed.PushMessaging;
 
 /** M1, M2 and M4: push notifications and links open their article; reading it clears them; the topic switches. */
 public class NotificationsTest extends AppTest {
-    private Object top() {
-        return activity.navigator.routes.get(activity.navigator.routes.size() - 1);
-    }
-
     @Test
     public void aPushNotificationOpensItsArticleWhichCancelsOnlyItsNotifications() {
         PushMessaging.send(Map.of("article-id", "A-7", "title", "Eclipse", "body", "Tonight"));
@@ -40,7 +36,7 @@ public class NotificationsTest extends AppTest {
         activity.onNewIntent(shadowOf(first.getNotification().contentIntent).getSavedIntent());
         settle();
 
-        assertEquals(new Article("A-7"), top());
+        assertEquals(new Article("A-7"), ScreenViews.top(activity));
         assertEquals("A-7", activity.pushArticleId);
         StatusBarNotification[] left = manager.getActiveNotifications();
         assertEquals(1, left.length);
@@ -51,7 +47,7 @@ public class NotificationsTest extends AppTest {
     public void aLinkOfTheAppsSchemeOpensItsArticle() {
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sollanex://article/C-9")));
         settle();
-        assertEquals(new Article("C-9"), top());
+        assertEquals(new Article("C-9"), ScreenViews.top(activity));
         assertNull(activity.pushNotificationValue);
     }
 

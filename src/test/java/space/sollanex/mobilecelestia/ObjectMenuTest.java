@@ -89,7 +89,6 @@ public class ObjectMenuTest extends AppTest {
         openMenu("Sirius");
         choose("Go");
 
-        double[] position = core.getSimulation().getActiveObserver().getPosition();
-        assertEquals(8.60, Math.sqrt(position[0] * position[0] + position[1] * position[1] + position[2] * position[2]), 1e-9);
+        assertEquals(8.60, ScreenViews.distance(core.getSimulation().getActiveObserver()), 1e-9);
     }
 }

@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import space.sollanex.celestiaui.resource.SollanexJavascriptInterface;
+import space.sollanex.sollanex.Observer;
+import unnamed.HelpBase;
 import unnamed.NavigationItem;
 
 /** What the tests do as a user: the navigation menu, rows, the overflow menu, alerts and web pages. */
@@ -75,10 +77,27 @@ final class ScreenViews {
         return dialog != null && dialog.isShowing() ? String.valueOf(shadowOf(dialog).getMessage()) : null;
     }
 
+    /** The route of the screen on top, or null when none is open. */
+    static HelpBase top(MainActivity activity) {
+        List<HelpBase> routes = activity.navigator.routes;
+        return routes.isEmpty() ? null : routes.get(routes.size() - 1);
+    }
+
+    /** How far the observer is from the origin of its frame. */
+    static double distance(Observer observer) {
+        double[] position = observer.getPosition();
+        return Math.sqrt(position[0] * position[0] + position[1] * position[1] + position[2] * position[2]);
+    }
+
     /** The last shown web view under root. */
     static WebView webView(View root) {
         List<WebView> views = all(root, WebView.class);
         return views.get(views.size() - 1);
+    }
+
+    /** The URL that the last web view under root loaded. */
+    static String webPage(View root) {
+        return shadowOf(webView(root)).getLastLoadedUrl();
     }
 
     /** What the web page under root calls as window.sollanex. */

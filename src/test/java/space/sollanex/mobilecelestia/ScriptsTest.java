@@ -62,8 +62,8 @@ public class ScriptsTest extends AppTest {
     @Test
     public void aCoreUrlOpenedGoesThereRatherThanRunning() {
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cel://state?time=2451545.0&rate=100")));
-        waitUntil(() -> activity.getAppCore().getSimulation().getTimeScale() == 100);
-        assertEquals(2451545.0, activity.getAppCore().getSimulation().getTime(), 0.1);
+        waitUntil(() -> simulation().getTimeScale() == 100);
+        assertEquals(2451545.0, simulation().getTime(), 0.1);
         assertNull(running());
     }
 

@@ -48,13 +48,13 @@ public class SearchTest extends AppTest {
 
     @Test
     public void anUnknownNameShowsTheAlertAndKeepsTheSearch() {
-        Selection before = activity.getAppCore().getSimulation().getSelection();
+        Selection before = simulation().getSelection();
         EditText field = openSearch();
         search(field, "Vulcan");
 
         assertEquals("Object not found", ScreenViews.alert());
         assertTrue(field.isShown());
-        assertEquals(before, activity.getAppCore().getSimulation().getSelection());
+        assertEquals(before, simulation().getSelection());
     }
 
     @Test

@@ -11,29 +11,21 @@ import android.widget.SeekBar;
 
 import org.junit.Test;
 
-import unnamed.DependencyContainer;
-import unnamed.GraphViewModelFactory;
 import unnamed.NavigationItem;
 import unnamed.PreferenceKey;
-import unnamed.PreferenceStore;
 
 /** E1, E3, E4, E7 and E9: the settings screen from the Setting item, its rows and the render info page. */
 public class SettingsTest extends AppTest {
-    private PreferenceStore store(boolean core) {
-        DependencyContainer graph = GraphViewModelFactory.graph(activity);
-        return (PreferenceStore) (core ? graph.settingPreferencesProvider : graph.defaultPreferencesProvider).get();
-    }
-
     @Test
     public void aSwitchWritesTheCoresFieldAndThePreference() {
         ScreenViews.choose(this, NavigationItem.Setting);
         assertTrue(activity.getAppCore().getBooleanValueForField("ShowMarkers"));
         tap("Show Markers");
         assertFalse(activity.getAppCore().getBooleanValueForField("ShowMarkers"));
-        assertEquals("0", store(true).getPreferences().getString("ShowMarkers", null));
+        assertEquals("0", activity.getCoreSettings().getPreferences().getString("ShowMarkers", null));
 
         tap("Anti-aliasing");
-        assertEquals("true", store(false).get(PreferenceKey.MSAA));
+        assertEquals("true", activity.getAppPreferences().get(PreferenceKey.MSAA));
     }
 
     @Test
@@ -43,7 +35,7 @@ public class SettingsTest extends AppTest {
         SeekBar slider = (SeekBar) ((ViewGroup) label.getParent()).getChildAt(1);
         shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax() * 2, true);
         settle();
-        assertEquals("4096", store(false).get(PreferenceKey.ShadowMapSize));
+        assertEquals("4096", activity.getAppPreferences().get(PreferenceKey.ShadowMapSize));
         assertTrue(texts().contains("Shadow Map Size: 4,096"));
     }
 
@@ -52,7 +44,7 @@ public class SettingsTest extends AppTest {
         ScreenViews.choose(this, NavigationItem.Setting);
         assertFalse(texts().contains("Tone Mapping"));
         tap("sRGB Rendering");
-        store(true).set("ToneMapping", "1");
+        activity.getCoreSettings().set("ToneMapping", "1");
         activity.popRoute();
         settle();
         ScreenViews.choose(this, NavigationItem.Setting);

@@ -51,8 +51,8 @@ public class StartSettingsTest extends AppTest {
     @Test
     public void theMigrationCopiesTheListedKeysOnce() {
         DependencyContainer graph = GraphViewModelFactory.graph(activity);
-        PreferenceStore defaults = (PreferenceStore) graph.defaultPreferencesProvider.get();
-        PreferenceStore noBackup = (PreferenceStore) graph.noBackupPreferencesProvider.get();
+        PreferenceStore defaults = activity.getAppPreferences();
+        PreferenceStore noBackup = activity.getPreferences();
         assertEquals("/fonts/bold.ttf", noBackup.get(PreferenceKey.BoldFontPath));
         assertEquals("true", noBackup.get(PreferenceKey.LocalSettingMigration));
         assertEquals("true", noBackup.get(PreferenceKey.OnboardMessage));

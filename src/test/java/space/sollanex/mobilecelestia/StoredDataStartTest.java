@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -69,17 +67,16 @@ public class StoredDataStartTest extends AppTest {
     }
 
     private String alertMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        return shadowOf(dialog).getMessage().toString();
+        String message = ScreenViews.alert();
+        assertNotNull(message);
+        return message;
     }
 
     @Test
     public void aMissingDataFolderFallsBackToTheDefaults() {
         assertEquals(files() + "/missing", activity.dataDirectoryPath);
         assertEquals(LoadingStatus.LOADING_SUCCESS, activity.getAppStatusReporter().getStatus());
-        assertNotNull(activity.getAppCore().getSimulation().findObject("Earth").getObject());
+        assertNotNull(simulation().findObject("Earth").getObject());
         assertEquals("Loading the chosen data failed, the default data is used instead.", alertMessage());
     }
 

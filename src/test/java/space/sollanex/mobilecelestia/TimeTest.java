@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import space.sollanex.sollanex.Simulation;
 import unnamed.NavigationItem;
 
 /** D1 to D6: the time buttons, the time settings page and the travel speeds. */
@@ -31,10 +30,6 @@ public class TimeTest extends AppTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(zone);
-    }
-
-    private Simulation simulation() {
-        return activity.getAppCore().getSimulation();
     }
 
     @Test
