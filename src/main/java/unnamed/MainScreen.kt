@@ -23,8 +23,11 @@ import space.sollanex.mobilecelestia.MainActivity
 fun startMainScreen(activity: MainActivity) {
     ComposeHost.setContent(activity) { MainScreen(activity) }
     activity.lifecycleScope.launch(Dispatchers.IO) {
+        // The engine starts once a process: an activity started again finds it loaded.
+        val engineLoaded = activity.appStatusReporter.getStatus() == LoadingStatus.LOADING_SUCCESS
         StartupRoutine(activity).invoke(this)
         if (activity.appStatusReporter.getStatus() == LoadingStatus.EXTERNAL_LOADING_SUCCESS) {
+            if (engineLoaded) activity.appStatusReporter.report(LoadingStatus.LOADING_SUCCESS)
             withContext(Dispatchers.Main) {
                 SetCurrentStateContinuation(ScreenState.Main, activity.screenState).run()
             }

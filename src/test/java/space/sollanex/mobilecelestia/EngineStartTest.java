@@ -23,8 +23,9 @@ import space.sollanex.sollanex.AppCore;
 import unnamed.DependencyContainer;
 import unnamed.GraphViewModelFactory;
 import unnamed.LoadingStatus;
+import unnamed.NavigationItem;
 
-/** L1, L2 and L4 to L8: the start, the engine start from the activity, the screen metrics, insets, lifecycle and fatal errors. */
+/** L1, L2 and L4 to L8: the start, a start again in the running process, the engine start from the activity, the screen metrics, insets, lifecycle and fatal errors. */
 public class EngineStartTest extends AppTest {
     @Test
     @Config(qualifiers = "ar-ldrtl-xhdpi")
@@ -48,6 +49,18 @@ public class EngineStartTest extends AppTest {
         assertTrue(activity.getRenderer().getRenderInfo().contains("State: paused"));
         new Instrumentation().callActivityOnResume(activity);
         assertTrue(activity.getRenderer().getRenderInfo().contains("State: running"));
+    }
+
+    @Test
+    public void anActivityStartedAgainInTheRunningProcessShowsItsToolbarAndReachesTheEngine() {
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
+        activity = launch();
+        ScreenViews.choose(this, NavigationItem.Time);
+        tap("Faster");
+        assertEquals(10, simulation().getTimeScale(), 0);
     }
 
     @Test
