@@ -34,7 +34,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        setUpAddonsAndPush();
+        setUpPush();
         // The activity's component hands it its services; then the main screen shows and the start runs.
         ((a) new MainActivityComponent(graph())).a(this);
         unnamed.InsetsListener.install(getWindow().getDecorView(), new unnamed.TaggedDelegate(0, this));
@@ -194,10 +194,21 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         dataDirectoryPath = dataPath != null ? dataPath : defaultFilePaths.dataDirectoryPath;
         configFilePath = configPath != null ? configPath : defaultFilePaths.configFilePath;
         extraDirectories.clear();
-        java.io.File extras = getExternalFilesDir("extras");
+        java.io.File extras = addonFolder("extras");
         if (extras != null) {
             extraDirectories.add(extras.getAbsolutePath());
         }
+        setUpAddonFolders(extras, addonFolder("scripts"));
+    }
+
+    /**
+     * The folder of installed add-ons or scripts: the first media folder's once Migrate Add-on Data
+     * has moved them there, else the files folder's.
+     */
+    private java.io.File addonFolder(String name) {
+        java.io.File[] media = getExternalMediaDirs();
+        java.io.File moved = media.length != 0 ? new java.io.File(media[0], name) : null;
+        return moved != null && moved.isDirectory() ? moved : getExternalFilesDir(name);
     }
 
     // The start-up steps under the names of their other form (checkMigration).
@@ -556,10 +567,14 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     public String pushArticleId;
     public unnamed.PushNotificationRegistrar pushNotificationRegistrar;
 
-    /** At creation: the folders of installed add-ons and scripts, and the push registration. */
-    private void setUpAddonsAndPush() {
-        java.io.File addons = getExternalFilesDir("extras");
-        java.io.File scripts = getExternalFilesDir("scripts");
+    /** At creation: the push registration. */
+    private void setUpPush() {
+        pushNotificationRegistrar = new unnamed.PushNotificationRegistrar(this);
+        unnamed.ActivityActions.onActivityCreated(this);
+    }
+
+    /** With the settings at start: the folders that add-ons and scripts are installed in and listed from. */
+    private void setUpAddonFolders(java.io.File addons, java.io.File scripts) {
         ((unnamed.ResourceManager) graph().resourceManagerProvider.get()).setPaths(
                 addons != null ? addons.getAbsolutePath() : null, scripts != null ? scripts.getAbsolutePath() : null);
         // Installed scripts are listed with the bundled ones: the script loader reads the
@@ -568,8 +583,6 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         if (scripts != null && !scriptFolders.contains(scripts.getAbsolutePath())) {
             scriptFolders.add(scripts.getAbsolutePath());
         }
-        pushNotificationRegistrar = new unnamed.PushNotificationRegistrar(this);
-        unnamed.ActivityActions.onActivityCreated(this);
     }
 
     /** The core that scripts and URLs go to. */

@@ -1,8 +1,13 @@
 package space.sollanex.mobilecelestia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Instrumentation;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -12,7 +17,7 @@ import unnamed.NavigationItem;
 import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
 
-/** E10, E11 and G10: the Data Location page (Menu, Setting, Data Location). */
+/** E10, E11 and G10: the Data Location page (Menu, Setting, Data Location), and the add-ons after a migration. */
 public class DataLocationTest extends AppTest {
     private void openDataLocation() {
         ScreenViews.choose(this, NavigationItem.Setting);
@@ -49,5 +54,28 @@ public class DataLocationTest extends AppTest {
         ScreenViews.tapRow(this, "Migrate Add-on Data");
         assertEquals(activity.getExternalFilesDir(null).getPath(), store.get(PreferenceKey.MigrationSourceDirectory));
         assertEquals(activity.getExternalMediaDirs()[0].getPath(), store.get(PreferenceKey.MigrationTargetDirectory));
+    }
+
+    @Test
+    public void migratedAddonsAreListedAndLoadedFromTheMediaFolderAfterTheNextStart() throws Exception {
+        File rings = new File(activity.getExternalFilesDir("extras"), "rings");
+        rings.mkdirs();
+        Files.write(new File(rings, "description.json").toPath(), "{\"id\":\"rings\",\"name\":\"Rings\",\"type\":\"addon\"}".getBytes());
+        ShadowEnvironment.addExternalDir("sdcard");
+        openDataLocation();
+        ScreenViews.tapRow(this, "Migrate Add-on Data");
+
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
+        activity = launch();
+        File extras = new File(activity.getExternalMediaDirs()[0], "extras");
+        assertEquals(List.of(extras.getAbsolutePath()), activity.extraDirectories);
+        ScreenViews.choose(this, NavigationItem.Addons);
+        waitUntil(() -> find("Rings") != null);
+        ScreenViews.tapRow(this, "Rings");
+        ScreenViews.tapRow(this, "Uninstall");
+        assertFalse(new File(extras, "rings").exists());
     }
 }
