@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.BrowserItem;
+import space.sollanex.sollanex.Selection;
 
 /**
  * The object browser's content (padding, composer, changed): a row with one button per tab, and
@@ -64,8 +65,10 @@ public final class SceneListContent implements Function3 {
                 composer.startReplaceGroup(-2113069347);
                 n31 ignored = value -> g54.a;
                 c31 onClose = () -> stack.remove(stack.size() - 1);
-                ComposeTextHelpers.SelectionScreen(((SelectionPage) top).selection, ignored, ignored, ignored, ignored, onClose,
-                        m41.wrap(((ComposerBridge) composer).real), 0);
+                Selection selection = ((SelectionPage) top).selection;
+                m41 c = m41.wrap(((ComposerBridge) composer).real);
+                ComposeTextHelpers.SelectionScreen(selection, ignored, ignored, ignored, ContentParamsKt.objectActions(selection, c),
+                        onClose, c, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1627101406);

@@ -72,8 +72,9 @@ public final class SearchScreen {
                 state.currentSelection.setValue(null);
                 return g54.a;
             };
-            ComposeTextHelpers.SelectionScreen(selection, ignored, ignored, ignored, ignored, onClose,
-                    m41.wrap(((ComposerBridge) composer).real), 0);
+            m41 c = m41.wrap(((ComposerBridge) composer).real);
+            ComposeTextHelpers.SelectionScreen(selection, ignored, ignored, ignored, ContentParamsKt.objectActions(selection, c),
+                    onClose, c, 0);
             composer.endReplaceGroup();
             return;
         }

@@ -6,7 +6,8 @@ import space.sollanex.sollanex.Selection
 
 /**
  * The info page's loader, run as an effect of the page (scope, continuation): InfoLoader reads
- * the page of the selection on the core's executor, then it goes in entries, which shows the page.
+ * the page of the selection and its cockpit status on the core's executor, then the page goes in
+ * entries, which shows it.
  */
 class pl3(
     private val entries: fh3<InfoContext>,
@@ -22,8 +23,7 @@ class pl3(
     private suspend fun load() {
         val holder = CoreScopeHolder(viewModel.appCore, viewModel.executor, object : CoreScopeFactory {})
         val info = SnapshotValue<InfoContext?>(null)
-        val cockpit = SnapshotValue<Boolean?>(null)
-        InfoLoader(holder, selection, true, {}, info, cockpit).run()
+        InfoLoader(holder, selection, true, {}, info, viewModel.cockpit).run()
         entries.clear()
         entries.add(info.value!!)
     }

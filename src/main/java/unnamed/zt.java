@@ -4,8 +4,9 @@ import space.sollanex.sollanex.AppCore;
 
 /**
  * Kind 1 is the body of an object's info page (padding, composer, changed): the core's overview of
- * the object and its actions, each handed to commandHandler. A page whose selection names no
- * object raises the page's alert instead.
+ * the object and its actions, each handed to commandHandler; of the two cockpit actions, the one
+ * that fits the page's cockpit status. A page whose selection names no object raises the page's
+ * alert instead.
  */
 public final class zt implements s31 {
     /** Composable singletons (other map) that the screens give their back buttons as icons; they emit nothing. */
@@ -36,14 +37,14 @@ public final class zt implements s31 {
             return g54.a;
         }
         composer2.Z(-2);
+        boolean cockpit = Boolean.TRUE.equals(ContentParamsKt.selectionViewModel(composer2).cockpit.getValue());
         JavaViewNodes.emit(composer2, ViewNodes::column, null, null, children -> {
             UiNodes.text(children, info.getOverview(), null);
             action(children, "Go", new CommandAction(CommandType.GoTo));
             action(children, "Mark", new MarkerAction(0));
             action(children, "Unmark", new MarkerAction(13));
             action(children, "Unmark All", UnmarkAllAction.INSTANCE);
-            action(children, "Set as Cockpit", new CockpitAction(true));
-            action(children, "Clear Cockpit", new CockpitAction(false));
+            action(children, cockpit ? "Clear Cockpit" : "Set as Cockpit", new CockpitAction(!cockpit));
         });
         composer2.q(false);
         return g54.a;

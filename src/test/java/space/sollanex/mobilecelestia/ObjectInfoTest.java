@@ -2,6 +2,7 @@ package space.sollanex.mobilecelestia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -69,15 +70,20 @@ public class ObjectInfoTest extends AppTest {
     }
 
     @Test
-    public void theCockpitIsSetToTheObjectAndCleared() {
+    public void theCockpitActionShownFollowsTheCockpitStatus() {
         Selection earth = select("Earth");
-        tap("Info");
         Observer observer = core.getSimulation().getActiveObserver();
-
-        tap("Set as Cockpit");
-        assertEquals(earth, observer.getCockpit());
+        activity.getExecutor().execute(() -> observer.setCockpit(earth));
+        settle();
+        tap("Info");
+        assertNull(find("Set as Cockpit"));
 
         tap("Clear Cockpit");
         assertTrue(observer.getCockpit().isEmpty());
+        assertNull(find("Clear Cockpit"));
+
+        tap("Set as Cockpit");
+        assertEquals(earth, observer.getCockpit());
+        assertNull(find("Set as Cockpit"));
     }
 }

@@ -47,6 +47,15 @@ public class SearchTest extends AppTest {
     }
 
     @Test
+    public void goOnAFoundObjectsInfoGoesToIt() {
+        search(openSearch(), "Rigel");
+        tap("Go");
+
+        assertEquals(simulation().findObject("Rigel"), simulation().getSelection());
+        assertEquals(860, ScreenViews.distance(simulation().getActiveObserver()), 1e-9);
+    }
+
+    @Test
     public void anUnknownNameShowsTheAlertAndKeepsTheSearch() {
         Selection before = simulation().getSelection();
         EditText field = openSearch();
