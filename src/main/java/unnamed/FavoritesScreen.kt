@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.Composable
@@ -21,9 +22,9 @@ import space.sollanex.sollanex.AppCore
 
 /**
  * The favourites screen (Favorite toolbar item): the bookmarks of the folder on screen, a button
- * that bookmarks the current view, a menu on each bookmark and a handle that drags it to another
- * place, and on the top folder the scripts (ScriptList). The bookmarks loaded at start; the file
- * is written when the screen closes.
+ * that bookmarks the current view, a menu on each bookmark (delete, rename, share) and a handle
+ * that drags it to another place, and on the top folder the scripts (ScriptList). The bookmarks
+ * loaded at start; the file is written when the screen closes.
  */
 object FavoritesScreen {
     @JvmStatic
@@ -84,8 +85,9 @@ private fun Favorites() {
                         it.translationY = if (drag.draggingIndex.value == index) drag.draggingOffset() else 0f
                     }) {
                         ViewNodes.Node({ context: Context -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL } }) {
+                            val name = entry.node.name
                             ViewNodes.Node(::TextView, update = { row ->
-                                row.text = entry.node.name
+                                row.text = name
                                 row.setOnClickListener {
                                     if (entry.node.isLeaf) {
                                         MainActivityActionHandler(activity, 10.toByte()).invoke(BookmarkSelection(entry.node))
@@ -119,7 +121,26 @@ private fun Favorites() {
                         if (menuFor.value === entry) {
                             for (action in MenuAction.values()) {
                                 key(action) {
-                                    UiNodes.clickableRow(ViewNodes.composer(), { menuFor.value = null }, null, SwitchFunction(action, 15.toByte()))
+                                    UiNodes.clickableRow(ViewNodes.composer(), {
+                                        menuFor.value = null
+                                        when (action) {
+                                            MenuAction.Delete -> {
+                                                page.node.children.removeAt(index)
+                                                page.items.removeAt(index)
+                                            }
+                                            MenuAction.Rename -> {
+                                                val field = EditText(activity).apply { setText(entry.node.name) }
+                                                AlertDialog.Builder(activity).setTitle(AppCore.getLocalizedString("Rename")).setView(field)
+                                                    .setPositiveButton(android.R.string.ok) { _, _ ->
+                                                        entry.node.name = field.text.toString()
+                                                        version.intValue++
+                                                    }
+                                                    .show()
+                                            }
+                                            MenuAction.Share -> shareURL(activity, entry.node.name, entry.node.url)
+                                        }
+                                        version.intValue++
+                                    }, null, SwitchFunction(action, 15.toByte()))
                                 }
                             }
                         }

@@ -1,12 +1,18 @@
 package space.sollanex.mobilecelestia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -62,13 +68,57 @@ public class FavoritesTest extends AppTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
+    /** Long-presses the bookmark shown as name and chooses action in its menu. */
+    private void menu(String name, String action) {
+        find(name).performLongClick();
+        settle();
+        ScreenViews.tapRow(this, action);
+    }
+
+    /** Closes the screen, which writes the file, and returns the names that the file loads. */
+    private List<String> savedNames() {
+        activity.popRoute();
+        settle();
+        FavoriteRoots.root.setChildren(new ArrayList<>());
+        load();
+        return names(FavoriteRoots.root.getChildren());
+    }
+
     @Test
-    public void aLongPressShowsTheBookmarksMenu() {
+    public void theMenuDeletesABookmarkFromTheTreeTheListAndTheFile() {
         openFavorites();
         bookmark("Mars");
+        bookmark("Venus");
         find("Mars").performLongClick();
         settle();
         assertTrue(texts().containsAll(List.of("Delete", "Rename", "Share")));
+
+        ScreenViews.tapRow(this, "Delete");
+        assertEquals(List.of("Venus"), names(FavoriteRoots.root.getChildren()));
+        assertFalse(texts().contains("Mars"));
+        assertEquals(List.of("Venus"), savedNames());
+    }
+
+    @Test
+    public void theMenuRenamesAndSharesABookmark() {
+        openFavorites();
+        bookmark("Mars");
+        menu("Mars", "Rename");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        EditText field = ScreenViews.all(dialog.getWindow().getDecorView(), EditText.class).get(0);
+        assertEquals("Mars", field.getText().toString());
+        field.setText("Home");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        BookmarkNode node = FavoriteRoots.root.getChildren().get(0);
+        assertEquals("Home", node.getName());
+        assertTrue(texts().contains("Home"));
+
+        menu("Home", "Share");
+        Intent intent = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("Home", intent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(node.getUrl(), intent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(List.of("Home"), savedNames());
     }
 
     @Test
@@ -77,13 +127,8 @@ public class FavoritesTest extends AppTest {
         bookmark("Mars");
         bookmark("Venus");
         List<BookmarkNode> saved = new ArrayList<>(FavoriteRoots.root.getChildren());
-        activity.popRoute();
-        settle();
-
-        FavoriteRoots.root.setChildren(new ArrayList<>());
-        load();
+        assertEquals(List.of("Mars", "Venus"), savedNames());
         List<BookmarkNode> loaded = FavoriteRoots.root.getChildren();
-        assertEquals(List.of("Mars", "Venus"), names(loaded));
         assertEquals(saved.get(0).getUrl(), loaded.get(0).getUrl());
         assertEquals(saved.get(1).getUrl(), loaded.get(1).getUrl());
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 public final class BookmarkNode {
     public static final Companion Companion = new Companion();
 
-    private final String name;
+    private String name;
     private final String url;
     private ArrayList<BookmarkNode> children;
 
@@ -33,6 +33,10 @@ public final class BookmarkNode {
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getUrl() {
