@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged click lambda over a state under its obfuscated name. Kind 29 opens a
-// settings dialog (its shown state becomes true); the bodies of the other kinds are not in the
-// tree, so they change nothing.
+// settings dialog (its shown state becomes true); kind 20 is the language page's Reset to Default
+// (the chosen language is cleared). The bodies of the other kinds are not in the tree, so they
+// change nothing.
 package unnamed;
 
 public class ms0 implements c31, RendererReady {
@@ -16,6 +17,8 @@ public class ms0 implements c31, RendererReady {
     public Object a() {
         if (kind == 29) {
             state.setValue(Boolean.TRUE);
+        } else if (kind == 20) {
+            state.setValue(null);
         }
         return g54.a;
     }

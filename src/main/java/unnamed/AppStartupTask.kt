@@ -22,7 +22,7 @@ import space.sollanex.mobilecelestia.R
 				if (!scope.isActive) return
 				activity.loadSettings()
 				if (!scope.isActive) return
-				MainActivity.currentLanguage = activity.getString(R.string.sollanex_language)
+				MainActivity.currentLanguage = activity.appPreferences.get(SettingKey.Language) ?: activity.getString(R.string.sollanex_language)
 				activity.appStatusReporter.report(AppStatus.EXTERNAL_LOADING_SUCCESS)
 			} catch (error: Throwable) {
 				// Any failure is passed to ErrorReporter on the main dispatcher.

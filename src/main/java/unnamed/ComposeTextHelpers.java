@@ -293,7 +293,11 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     // labelled blocks send a match straight past the fallback, while an empty list
                     // or no match both run it. Example: stored 7 with options 0, 1, 2 becomes 0,
                     // or 1 when allowNone is set.
-                    int current = appCore.getIntValueForField(intItem.field);
+                    // A stored value wins over the core's, which the start does not set for every
+                    // field (ToneMapping), as TypeConverter 1 reads it.
+                    String stored = viewModel.settingsStore.sharedPreferences.getString(intItem.field, null);
+                    Integer parsed = stored != null ? nk3.F(stored) : null;
+                    int current = parsed != null ? parsed : appCore.getIntValueForField(intItem.field);
                     List options = intItem.options;
                     resolved: {
                         notFound: {

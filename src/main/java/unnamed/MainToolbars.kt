@@ -28,8 +28,8 @@ private fun params(gravity: Int, width: Int = ViewGroup.LayoutParams.WRAP_CONTEN
     FrameLayout.LayoutParams(width, height, gravity)
 
 /**
- * The side toolbar with the default items, labelled by their names; Hide (ToggleModes.Hide) turns
- * enabled off, which hides it.
+ * The side toolbar with the items chosen on the toolbar page, labelled by their names; Hide
+ * (ToggleModes.Hide) turns enabled off, which hides it.
  */
 @Composable
 private fun SideToolbar(activity: MainActivity) {
@@ -38,8 +38,8 @@ private fun SideToolbar(activity: MainActivity) {
         return
     }
     val cameraMode = activity.selectionMode.value == SelectionMode.Camera
-    val items = ModeHolder.defaultItems().map { item ->
-        val name = (item as ToolbarItem).name
+    val items = remember { settingsViewModel() }.toolbarItems.value.map { item ->
+        val name = item.name
         when (item) {
             ToolbarItem.Mode -> ToggleItem(name, cameraMode)
             ToolbarItem.Info -> ClickableToolbarItem(R.drawable.toolbar_info, ToggleModes.Info, name)

@@ -30,7 +30,7 @@ internal suspend fun MainActivity.checkMigration(scope: CoroutineScope) {
             return
         }
 
-        MainActivity.currentLanguage = getString(R.string.sollanex_language)
+        MainActivity.currentLanguage = appPreferences.get(PreferenceKey.Language) ?: getString(R.string.sollanex_language)
         appStatusReporter.updateState(AppState.EXTERNAL_LOADING_SUCCESS)
     } catch (e: Throwable) {
         // Any failure is shown in an alert on the main dispatcher.

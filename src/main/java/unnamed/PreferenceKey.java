@@ -23,5 +23,9 @@ public enum PreferenceKey {
     FeatureFlags,
     DeviceID,
     ShadowMapSize,
-    LastNewsID
+    LastNewsID,
+    /** The language the engine starts with in place of the resources' one (the language page). */
+    Language,
+    /** The side toolbar's items, their names joined by commas (the toolbar page). */
+    ToolbarItems
 }

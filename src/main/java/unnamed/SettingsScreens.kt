@@ -13,7 +13,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.Locale
 import space.sollanex.mobilecelestia.MainActivity
+import space.sollanex.mobilecelestia.R
 import space.sollanex.sollanex.AppCore
 import space.sollanex.sollanex.Renderer
 
@@ -29,7 +32,7 @@ object SettingsScreen {
     fun show(composer: Any?) = composeWith(composer) { Settings() }
 }
 
-private fun settingsViewModel(): SettingsViewModel {
+internal fun settingsViewModel(): SettingsViewModel {
     val activity = ViewNodes.context as MainActivity
     return GraphViewModelFactory.get(activity, activity, SettingsViewModel::class.java)
 }
@@ -130,8 +133,8 @@ object SettingsPages {
 }
 
 /**
- * The pages of one setting: data location (1), notifications (3), render info (5). The language (2)
- * and current time (4) pages emit nothing.
+ * The pages of one setting: data location (1), language (2), notifications (3), current time (4,
+ * the time settings page), render info (5).
  */
 class ItemContent(navigation: AppNavigation, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -139,7 +142,9 @@ class ItemContent(navigation: AppNavigation, val kind: Int) : Function3<Any?, An
             val viewModel = remember { settingsViewModel() }
             when (kind) {
                 1 -> DataLocation(viewModel)
+                2 -> Language(viewModel)
                 3 -> notificationSettingsPage(ViewNodes.composer())
+                4 -> TimeSettingsScreen.show(ViewNodes.composer())
                 5 -> RenderInfo(viewModel)
             }
         }
@@ -178,19 +183,67 @@ private fun DataLocation(viewModel: SettingsViewModel) {
     builder.show(ViewNodes.composer())
 }
 
-/** Kind 1: the about page. It emits nothing. */
-class AboutContent(navigation: AppNavigation, content: h81, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+/**
+ * The language page (ActionLambda 11): the languages of the data folder's locale folder by their
+ * names, the chosen one marked, and Reset to Default with the restart note. The choice is stored
+ * as the language of the next start (StartupRoutine).
+ */
+@Composable
+private fun Language(viewModel: SettingsViewModel) {
+    val activity = ViewNodes.context as MainActivity
+    val languages = remember { fh3<String>().apply { addAll(File(activity.dataDirectoryPath, "locale").list().orEmpty().sorted()) } }
+    val names = remember { languages.associateWith { Locale.forLanguageTag(it).let { locale -> locale.getDisplayName(locale) } } }
+    val chosen = remember { SnapshotValue(viewModel.settings.getString(PreferenceKey.Language)) }
+    LaunchedEffect(chosen.value) { viewModel.settings.set(PreferenceKey.Language, chosen.value) }
+    val builder = ContentBuilder()
+    ActionLambda(languages, names, chosen, w42.a, 11.toByte()).h(builder)
+    builder.show(ViewNodes.composer())
 }
 
-/** The font page (kind 0); the toolbar page (kind 1) emits nothing. */
-class ToolbarContent(navigation: AppNavigation, toolbar: PageCommitListener?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+/** Kind 1: the about page, the app's name and version. */
+class AboutContent(navigation: AppNavigation, content: h81, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        if (kind == 0) {
-            composeWith(p2) { FontPage() }
+        composeWith(p2) {
+            Text(ViewNodes.context.getString(R.string.app_name))
+            // The version as the feature flags' repository reads it (ServiceFactory 13).
+            Text(AppCore.getLocalizedString("Version") + " " + (PackageUtils.getPackageInfo(ViewNodes.context)?.versionName ?: "1.0"))
         }
         return Unit
     }
+}
+
+/** The font page (kind 0) and the toolbar page (kind 1). */
+class ToolbarContent(navigation: AppNavigation, toolbar: PageCommitListener?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeWith(p2) { if (kind == 0) FontPage() else ToolbarPage() }
+        return Unit
+    }
+}
+
+/** The side toolbar's items as stored (PreferenceKey.ToolbarItems), else ModeHolder.defaultItems(). */
+fun toolbarItems(stored: String?): List<ToolbarItem> =
+    stored?.split(",")?.filter { it.isNotEmpty() }?.map { ToolbarItem.valueOf(it) } ?: ModeHolder.defaultItems().map { it as ToolbarItem }
+
+/**
+ * The toolbar page: a switch for each of the side toolbar's items, which shows the chosen ones in
+ * this order, and Reset to Default (ModeHolder.defaultItems()).
+ */
+@Composable
+private fun ToolbarPage() {
+    val viewModel = remember { settingsViewModel() }
+    val chosen = viewModel.toolbarItems
+    fun choose(stored: String?) {
+        viewModel.settings.set(PreferenceKey.ToolbarItems, stored)
+        chosen.value = toolbarItems(stored)
+    }
+    for (item in ToolbarItem.entries) {
+        key(item) {
+            UiNodes.switchRow(ViewNodes.composer(), item.name, null, item in chosen.value) { on: Boolean ->
+                choose(ToolbarItem.entries.filter { if (it == item) on else it in chosen.value }.joinToString(","))
+            }
+        }
+    }
+    TextButton(AppCore.getLocalizedString("Reset to Default")) { choose(null) }
 }
 
 @Composable

@@ -11,9 +11,12 @@ import space.sollanex.sollanex.AppCore;
  */
 public final class SettingsViewModel extends zb3 {
     public final PreferenceStore noBackupStore;
+    /** The side toolbar's items: the ones stored on the toolbar page, else ModeHolder.defaultItems(). */
+    public final SnapshotValue<java.util.List<ToolbarItem>> toolbarItems;
 
     public SettingsViewModel(AppCore appCore, Executor executor, PreferenceStore defaultStore, PreferenceStore noBackupStore, PreferenceStore settingStore, EventStore eventStore, ContextResources resources, String applicationId, SurfaceConfig surfaceConfig, SettingsExtras extras) {
         super(appCore, executor, defaultStore, settingStore, ((RendererExecutor) executor).renderer);
         this.noBackupStore = noBackupStore;
+        this.toolbarItems = new SnapshotValue<>(SettingsScreensKt.toolbarItems(defaultStore.get(PreferenceKey.ToolbarItems)));
     }
 }

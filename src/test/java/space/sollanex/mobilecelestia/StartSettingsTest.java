@@ -20,7 +20,7 @@ import unnamed.PreferenceStore;
 import unnamed.RendererSettings;
 import unnamed.ServiceFactory;
 
-/** E2, E6 and E13: what the stored preferences give the start. */
+/** E2, E5, E6 and E13: what the stored preferences give the start. */
 public class StartSettingsTest extends AppTest {
     @Before
     @Override
@@ -32,7 +32,7 @@ public class StartSettingsTest extends AppTest {
         context.getSharedPreferences("sollanex", Context.MODE_PRIVATE).edit()
                 .putString("BoldFontPath", "/fonts/bold.ttf").putString("OnboardMessage", "true")
                 .putString("FrameRateOption", "2").putString("FullDPI", "false").putString("MSAA", "true")
-                .putString("PickSensitivity", "abc").commit();
+                .putString("PickSensitivity", "abc").putString("Language", "fr").commit();
         super.startApp();
     }
 
@@ -46,6 +46,11 @@ public class StartSettingsTest extends AppTest {
         // Only "1" and "0" count for a switch: "true" leaves the default (0).
         assertFalse(core.getBooleanValueForField("ShowDiagrams"));
         assertEquals(2, core.getIntValueForField("StarStyle"));
+    }
+
+    @Test
+    public void theEngineStartsWithTheStoredLanguage() {
+        assertEquals("fr", AppCore.getLanguage());
     }
 
     @Test
