@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,15 @@ public abstract class AppTest {
         MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> Boolean.TRUE.equals(started.rendererReady.getValue()) || failed(started));
         return started;
+    }
+
+    /** Destroys the activity, as the system does, and starts a new one in the running process. */
+    protected void startAgain() {
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
+        activity = launch();
     }
 
     private static boolean failed(MainActivity activity) {

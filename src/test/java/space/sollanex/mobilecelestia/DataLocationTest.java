@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Instrumentation;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -65,11 +63,7 @@ public class DataLocationTest extends AppTest {
         openDataLocation();
         ScreenViews.tapRow(this, "Migrate Add-on Data");
 
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.callActivityOnPause(activity);
-        instrumentation.callActivityOnStop(activity);
-        instrumentation.callActivityOnDestroy(activity);
-        activity = launch();
+        startAgain();
         File extras = new File(activity.getExternalMediaDirs()[0], "extras");
         assertEquals(List.of(extras.getAbsolutePath()), activity.extraDirectories);
         ScreenViews.choose(this, NavigationItem.Addons);

@@ -53,11 +53,7 @@ public class EngineStartTest extends AppTest {
 
     @Test
     public void anActivityStartedAgainInTheRunningProcessShowsItsToolbarAndReachesTheEngine() {
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.callActivityOnPause(activity);
-        instrumentation.callActivityOnStop(activity);
-        instrumentation.callActivityOnDestroy(activity);
-        activity = launch();
+        startAgain();
         ScreenViews.choose(this, NavigationItem.Time);
         tap("Faster");
         assertEquals(10, simulation().getTimeScale(), 0);
