@@ -46,9 +46,9 @@ public final class ClickHandler implements View.OnClickListener {
                     ToggleModes action = ((ActionButton) button).action;
                     ToolbarController controller = (ToolbarController) listener;
                     AlertState enabled = controller.enabled;
-                    // Every action, including the two that write enabled, runs only while enabled
-                    // holds true.
-                    if ((Boolean) enabled.getValue()) {
+                    // Every action except the one that sets enabled back to true runs only while
+                    // enabled holds true.
+                    if ((Boolean) enabled.getValue() || action.ordinal() == 8) {
                         // These match on ToggleModes ordinals, so reordering that enum changes
                         // which action runs. Any other ordinal does nothing.
                         switch (action.ordinal()) {

@@ -29,16 +29,16 @@ private fun params(gravity: Int, width: Int = ViewGroup.LayoutParams.WRAP_CONTEN
 
 /**
  * The side toolbar with the items chosen on the toolbar page, labelled by their names; Hide
- * (ToggleModes.Hide) turns enabled off, which hides it.
+ * (ToggleModes.Hide) turns enabled off, which leaves only Show (ToggleModes.Show) to turn it on.
  */
 @Composable
 private fun SideToolbar(activity: MainActivity) {
     val controller = activity.toolbarController
-    if (controller.enabled.value != true) {
-        return
-    }
     val cameraMode = activity.selectionMode.value == SelectionMode.Camera
-    val items = remember { settingsViewModel() }.toolbarItems.value.map { item ->
+    val chosen = remember { settingsViewModel() }.toolbarItems.value
+    val items = if (controller.enabled.value != true) {
+        listOf(ClickableToolbarItem(R.drawable.toolbar_hide, ToggleModes.Show, ToggleModes.Show.name))
+    } else chosen.map { item ->
         val name = item.name
         when (item) {
             ToolbarItem.Mode -> ToggleItem(name, cameraMode)

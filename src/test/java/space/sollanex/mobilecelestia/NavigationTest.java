@@ -36,12 +36,14 @@ public class NavigationTest extends AppTest {
     }
 
     @Test
-    public void sideToolbarOpensSearchAndHides() {
+    public void sideToolbarOpensSearchHidesAndShows() {
         tap("Search");
         assertSame(SearchRoute.INSTANCE, ScreenViews.top(activity));
         tap("Hide");
         assertFalse(texts().contains("[Menu]"));
         assertEquals(Boolean.FALSE, activity.toolbarController.enabled.getValue());
+        tap("Show");
+        assertTrue(texts().contains("[Menu]"));
     }
 
     @Test
