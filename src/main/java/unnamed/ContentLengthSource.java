@@ -62,7 +62,7 @@ public final class ContentLengthSource extends DelegatingSource {
         try {
             if (!this.closed) {
                 try {
-                    long read = this.delegate.read(sink, 8192L);
+                    long read = this.delegate.read(sink, byteCount);
 
                     // The first read clears reportedStart, so the start is reported once.
                     if (this.reportedStart) {
