@@ -25,8 +25,11 @@ internal suspend fun eclipseSearch(
     // The alert holds this finder, so the check below can tell whether it still belongs to this
     // search.
     alert.value = EclipseFinderAlert(eclipseFinder)
-    val eclipses = withContext(Dispatchers.IO) { searchEclipses(eclipseFinder, startDate, endDate, kind) }
-    eclipseFinder.close()
+    val eclipses = try {
+        withContext(Dispatchers.IO) { searchEclipses(eclipseFinder, startDate, endDate, kind) }
+    } finally {
+        eclipseFinder.close()
+    }
     // Results are only shown while the alert still belongs to this search.
     val value = alert.value
     if (value is EclipseFinderAlert && value.finder == eclipseFinder) {
