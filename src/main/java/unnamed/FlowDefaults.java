@@ -5,9 +5,8 @@ public abstract class FlowDefaults {
 	public static final int defaultConcurrency;
 
 	static {
-		defaultConcurrency = 0;
-		// defaultConcurrency stays 0 whatever this call returns.
-		SystemProps.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+		// defaultConcurrency takes the value this call returns.
+		defaultConcurrency = (int) SystemProps.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
 	}
 
 }
