@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.opengl.Matrix;
 import android.os.Build;
 import android.view.ViewParent;
 
@@ -70,9 +71,9 @@ public final class GraphicsLayerImpl implements LayerHandle {
             if (isInverseValid) {
                 return current;
             }
-            // Any other matrix is accepted only if it equals the cached inverse. Otherwise the NaN
+            // Any other matrix is inverted into the cached array. If it cannot be inverted, the NaN
             // marker is set and null returned.
-            if (!MatrixUtils.contentEquals(current, inverse)) {
+            if (!Matrix.invertM(inverse, 0, current, 0)) {
                 inverse[0] = Float.NaN;
                 return null;
             }
