@@ -393,7 +393,7 @@ public final class HelpGuideContent implements TriFunction {
                                 .appendQueryParameter("lang", localeIdentifier1)
                                 .appendQueryParameter("platform", "android")
                                 .appendQueryParameter("supportsSafeArea", "true")
-                                .appendQueryParameter("theme", "dark")
+                                .appendQueryParameter("theme", themeIdentifier)
                                 .appendQueryParameter("transparentBackground", "true")
                                 .appendQueryParameter("api", "2")
                                 .appendQueryParameter("distribution", "unofficial")
