@@ -20,13 +20,12 @@ class ImageDownloader(
             val requestBuilder2: RequestBuilder =
                 requestBuilder.header("User-Agent", "Mozilla/5.0 (iPhone; CPU iPhone OS 18_4_0 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) EdgiOS/135.0.3179.54 Version/18.0 Mobile/15E148 Safari/604.1")
             // Decodes straight from the response stream; execute runs the call synchronously.
-            BitmapFactory.decodeStream(
-                RealCall(client, requestBuilder2.build())
-                    .execute()
-                    .body
-                    .source()
-                    .inputStream()
-            )
+            RealCall(client, requestBuilder2.build())
+                .execute()
+                .body
+                .source()
+                .inputStream()
+                .use { BitmapFactory.decodeStream(it) }
         } catch (unused: Throwable) {
             null
         }
