@@ -11,6 +11,7 @@ class LaunchJobContinuation(private val owner: ProgressJobHolder) {
         // Publish the new job unless another job has been set in the meantime
         while (!owner.job.compareAndSet(null, newJob)) {
             if (owner.job.get() != null) {
+                newJob?.cancel()
                 return false
             }
         }
