@@ -75,6 +75,11 @@ public abstract class MaterialThemeComposer {
                 // Without index 31 the method logs and returns, and no content is composed.
                 if (!obtainStyledAttributes.hasValue(31)) {
                     Logger.warn("createMdc3Theme requires the host context's theme to extend Theme.Material3");
+                    obtainStyledAttributes.recycle();
+                    uz2 earlyRestartGroup = currentComposer.s();
+                    if (earlyRestartGroup != null) {
+                        earlyRestartGroup.d = new ThemeUpdateLambda(context, readColors, readTypography, readShapes, composeContent, changed);
+                    }
                     return;
                 }
                 u60 colors;
