@@ -2,6 +2,7 @@ package unnamed
 
 import space.sollanex.celestiafoundation.resource.model.GuideItem
 import space.sollanex.mobilecelestia.MainActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchNews(lang: String, activity: MainActivity) {
     // Any fetch failure is ignored and falls through to the version check below.
@@ -17,6 +18,7 @@ internal suspend fun fetchNews(lang: String, activity: MainActivity) {
             return
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
     }
     val currentVersion = android.os.Build.VERSION.SDK_INT
     // Only Android 13 and newer touch these properties.
