@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlin.coroutines.cancellation.CancellationException
 import space.sollanex.celestiafoundation.resource.model.GuideItem
 import space.sollanex.mobilecelestia.MainActivity
 
@@ -28,6 +29,8 @@ suspend fun loadNews(activity: MainActivity, lang: String) {
             activity.showNews(request)
             return
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (unused: Throwable) {
     }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
