@@ -7,7 +7,7 @@ import android.app.ActivityOptions;
  */
 public abstract class PendingIntentOptions {
     public static void allowBackgroundStartAlways(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(4);
+        options.setPendingIntentBackgroundActivityStartMode(3);
     }
 
     public static void allowBackgroundStart(ActivityOptions options) {
