@@ -1,8 +1,8 @@
 package unnamed
 
 private suspend fun PressNode.playerShutdownCoroutine() {
-    // Wait out the press timeout before reporting the long press
-    Timing.waitMillis((LocalReader.read(this, UiLocals.viewConfiguration) as ViewTimings).pressTimeoutMillis())
+    // Wait out the long-press timeout before reporting the long press
+    Timing.waitMillis((LocalReader.read(this, UiLocals.viewConfiguration) as ViewTimings).longPressTimeoutMillis())
 
     onLongPress?.invoke()
     if (hapticsEnabled) {
