@@ -36,6 +36,8 @@ public final class ResourceDownloader implements Scheduler {
 
     /** Progress of each download under way, by item id; a cancelled one is removed. */
     private final Map<String, Float> downloads = new ConcurrentHashMap<>();
+    /** Thread that runs the current download of each item id. */
+    private final Map<String, Thread> owners = new ConcurrentHashMap<>();
     private final List<NamedValueWriter> listeners = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -61,7 +63,10 @@ public final class ResourceDownloader implements Scheduler {
     }
 
     public void cancel(String id) {
-        downloads.remove(id);
+        synchronized (owners) {
+            owners.remove(id);
+            downloads.remove(id);
+        }
     }
 
     /**
@@ -70,19 +75,26 @@ public final class ResourceDownloader implements Scheduler {
      */
     public void download(ResourceItem item) {
         String id = item.getId();
-        if (downloads.putIfAbsent(id, 0f) != null) {
-            return;
-        }
-        post(listener -> listener.onStart(id));
-        new Thread(() -> {
-            Error error = install(item);
-            if (!downloads.containsKey(id)) {
-                post(listener -> listener.onCancel(id));
+        Thread thread;
+        synchronized (owners) {
+            if (downloads.putIfAbsent(id, 0f) != null) {
                 return;
             }
-            downloads.remove(id);
-            post(error == null ? listener -> listener.onFinish(id) : listener -> listener.onFailure(id, error));
-        }, "ResourceDownloader").start();
+            thread = new Thread(() -> {
+                Error error = install(item);
+                synchronized (owners) {
+                    if (!owners.remove(id, Thread.currentThread())) {
+                        post(listener -> listener.onCancel(id));
+                        return;
+                    }
+                    downloads.remove(id);
+                }
+                post(error == null ? listener -> listener.onFinish(id) : listener -> listener.onFailure(id, error));
+            }, "ResourceDownloader");
+            owners.put(id, thread);
+        }
+        post(listener -> listener.onStart(id));
+        thread.start();
     }
 
     private Error install(ResourceItem item) {
@@ -140,7 +152,7 @@ public final class ResourceDownloader implements Scheduler {
             try (InputStream input = connection.getInputStream(); OutputStream output = new FileOutputStream(file)) {
                 int read;
                 while ((read = input.read(buffer)) > 0) {
-                    if (!downloads.containsKey(id)) {
+                    if (owners.get(id) != Thread.currentThread()) {
                         return false;
                     }
                     output.write(buffer, 0, read);
