@@ -67,7 +67,7 @@ public abstract class SpannedTextNode extends TreeNode {
     public final String getDataAttribute(String attributeKey) {
         // doesn't create attributes when none are set yet
         return !(value instanceof NodeAttributes) ?
-                "#doctype".equals(attributeKey) ? getText() : ""
+                nodeName().equals(attributeKey) ? getText() : ""
                 : super.getDataAttribute(attributeKey);
     }
 
