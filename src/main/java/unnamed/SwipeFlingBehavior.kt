@@ -114,8 +114,10 @@ internal class SwipeFlingBehavior(
         }
 
         val result = consumeDrag(available)
-        this.scope.launch {
-            onDismiss.a()
+        if (this._dragAmount.value * 0.5f > this.pixelsOf()) {
+            this.scope.launch {
+                onDismiss.a()
+            }
         }
 
 
