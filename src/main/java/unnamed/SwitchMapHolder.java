@@ -23,6 +23,6 @@ public abstract class SwitchMapHolder {
         try {
             stateMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ModeKind = stateMap;
+        $SwitchMap$unnamed$ModeKind = modeMap;
     }
 }
