@@ -21,7 +21,7 @@ import space.sollanex.sollanex.AppCore;
 import unnamed.LocalWebServer;
 import unnamed.NavigationItem;
 
-/** G1, G2, G4 to G9 and O1: the add-on screens from the navigation menu; installs from the local server. */
+/** The add-on screens from the navigation menu; installs from the local server. */
 public class AddonsTest extends AppTest {
     private static File served;
     private static LocalWebServer server;
@@ -87,7 +87,7 @@ public class AddonsTest extends AppTest {
 
     @Test
     public void uninstallThenInstallFromTheServer() throws Exception {
-        // The refreshed info (G6, through the resource API, G9) renames the add-on and gives its archive.
+        // The refreshed info (through the resource API) renames the add-on and gives its archive.
         File refreshed = new File(served, "item/lang=" + AppCore.getLanguage());
         refreshed.mkdirs();
         Files.write(new File(refreshed, "item=moons").toPath(),

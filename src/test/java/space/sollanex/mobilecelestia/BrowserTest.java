@@ -16,7 +16,7 @@ import unnamed.SceneEntry;
 import unnamed.SnapshotValue;
 import unnamed.StateList;
 
-/** B5 to B7: the object browser, its tabs and its items. */
+/** The object browser, its tabs and its items. */
 public class BrowserTest extends AppTest {
     @Test
     public void theTabsListTheCataloguesObjectsAndAnObjectOpensItsInfo() {

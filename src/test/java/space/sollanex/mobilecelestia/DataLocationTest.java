@@ -15,7 +15,7 @@ import unnamed.NavigationItem;
 import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
 
-/** E10, E11 and G10: the Data Location page (Menu, Setting, Data Location), and the add-ons after a migration. */
+/** The Data Location page (Menu, Setting, Data Location), and the add-ons after a migration. */
 public class DataLocationTest extends AppTest {
     private void openDataLocation() {
         ScreenViews.choose(this, NavigationItem.Setting);

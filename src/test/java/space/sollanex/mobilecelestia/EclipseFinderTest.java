@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import space.sollanex.sollanex.Utils;
 import unnamed.NavigationItem;
 
-/** I1 to I5: the event finder, from the menu's Event item. */
+/** The event finder, from the menu's Event item. */
 public class EclipseFinderTest extends AppTest {
     private void pickDate(String row, int year, int month, int day) {
         ScreenViews.tapRow(this, row);

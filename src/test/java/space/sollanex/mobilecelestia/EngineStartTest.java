@@ -25,7 +25,7 @@ import unnamed.GraphViewModelFactory;
 import unnamed.LoadingStatus;
 import unnamed.NavigationItem;
 
-/** L1, L2 and L4 to L8: the start, a start again in the running process, the engine start from the activity, the screen metrics, insets, lifecycle and fatal errors. */
+/** The start, a start again in the running process, the engine start from the activity, the screen metrics, insets, lifecycle and fatal errors. */
 public class EngineStartTest extends AppTest {
     @Test
     @Config(qualifiers = "ar-ldrtl-xhdpi")

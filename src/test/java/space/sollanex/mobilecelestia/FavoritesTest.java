@@ -32,7 +32,7 @@ import unnamed.LoadScriptsCoroutineKt;
 import unnamed.NavigationItem;
 import unnamed.SnapshotValue;
 
-/** F1 to F7: the favourites screen from the Favorite item, the file, reorder, the item menu and opening. */
+/** The favourites screen from the Favorite item, the file, reorder, the item menu and opening. */
 public class FavoritesTest extends AppTest {
     private void openFavorites() {
         waitUntil(activity.resourcesLoaded::getValue);

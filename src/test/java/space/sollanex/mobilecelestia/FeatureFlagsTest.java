@@ -22,7 +22,7 @@ import unnamed.LocalWebServer;
 import unnamed.PreferenceKey;
 import unnamed.ServiceFactory;
 
-/** L11: the flags come from the served fractions and the device id, are stored, and the graph reads them back. */
+/** The flags come from the served fractions and the device id, are stored, and the graph reads them back. */
 public class FeatureFlagsTest extends AppTest {
     private static File served;
     private static LocalWebServer server;

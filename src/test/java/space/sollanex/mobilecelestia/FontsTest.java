@@ -17,7 +17,7 @@ import org.robolectric.annotation.Implements;
 
 import unnamed.NavigationItem;
 
-/** E8: the Font page lists each face of the system's font files, the files sorted by name. */
+/** The Font page lists each face of the system's font files, the files sorted by name. */
 @Config(shadows = FontsTest.GivenFonts.class)
 public class FontsTest extends AppTest {
     /** The system's font files are the ones the test gives. */

@@ -13,7 +13,7 @@ import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Observer;
 import unnamed.NavigationItem;
 
-/** C9 to C12: the Go To screen, going home, the camera control page and its flight mode page. */
+/** The Go To screen, going home, the camera control page and its flight mode page. */
 public class GoToAndCameraTest extends AppTest {
     @Test
     public void aDestinationOfTheGoToScreenIsGoneTo() {

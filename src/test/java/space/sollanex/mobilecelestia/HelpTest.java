@@ -18,7 +18,7 @@ import space.sollanex.sollanex.AppCore;
 import unnamed.Article;
 import unnamed.NavigationItem;
 
-/** K1 to K5 and K9 to K11: help, its tutorial and links, guide pages, the news archive and feedback. */
+/** Help, its tutorial and links, guide pages, the news archive and feedback. */
 public class HelpTest extends AppTest {
     /** Lets a mail app answer intents like this one. */
     private void installMailApp(Intent intent) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import space.sollanex.sollanex.AppCore;
 
-/** C13: keys and drags on the renderer reach the core with their modifiers. */
+/** Keys and drags on the renderer reach the core with their modifiers. */
 public class InputTest extends AppTest {
     @Test
     public void aKeyPressReachesTheCoreWithItsModifiers() {

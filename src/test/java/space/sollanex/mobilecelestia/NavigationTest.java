@@ -26,7 +26,7 @@ import unnamed.RendererSurfaceView;
 import unnamed.SearchRoute;
 import unnamed.SelectionMode;
 
-/** A2, A4, A5 and A9 to A12: the side toolbar, Exit, the screens' routes and titles, the options menu and touches. */
+/** The side toolbar, Exit, the screens' routes and titles, the options menu and touches. */
 public class NavigationTest extends AppTest {
     @Test
     public void exitMovesTheTaskBackWithoutOpeningAScreen() {

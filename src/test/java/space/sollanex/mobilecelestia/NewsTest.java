@@ -24,7 +24,7 @@ import unnamed.LocalWebServer;
 import unnamed.MigrationDirectory;
 import unnamed.PushMessaging;
 
-/** K6, K7 and K12: the latest news and the announcement at start, from the local server. */
+/** The latest news and the announcement at start, from the local server. */
 public class NewsTest extends AppTest {
     private static File root;
     private static LocalWebServer server;

@@ -20,7 +20,7 @@ import unnamed.Article;
 import unnamed.NavigationItem;
 import unnamed.PushMessaging;
 
-/** M1, M2 and M4: push notifications and links open their article; reading it clears them; the topic switches. */
+/** Push notifications and links open their article; reading it clears them; the topic switches. */
 public class NotificationsTest extends AppTest {
     @Test
     public void aPushNotificationOpensItsArticleWhichCancelsOnlyItsNotifications() {

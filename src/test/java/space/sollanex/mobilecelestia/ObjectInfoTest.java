@@ -12,7 +12,7 @@ import space.sollanex.sollanex.Observer;
 import space.sollanex.sollanex.Selection;
 import unnamed.SelectionInfo;
 
-/** C1, C2, C7 and C8: an object's info page and the actions on it, which the core runs. */
+/** An object's info page and the actions on it, which the core runs. */
 public class ObjectInfoTest extends AppTest {
     private AppCore core;
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
 
-/** C3, C5 and C6: a secondary click on the renderer opens the selected object's menu. */
+/** A secondary click on the renderer opens the selected object's menu. */
 public class ObjectMenuTest extends AppTest {
     private AppCore core;
     private ListView menu;

@@ -17,7 +17,7 @@ import space.sollanex.celestiaui.resource.SollanexJavascriptInterface;
 import space.sollanex.sollanex.AppCore;
 import unnamed.NavigationItem;
 
-/** H1 to H3 and H5 to H7: the scripts, from the app's start. */
+/** The scripts, from the app's start. */
 public class ScriptsTest extends AppTest {
     private File installed;
 

@@ -22,7 +22,7 @@ import space.sollanex.sollanex.Selection;
 import unnamed.CompletionSearchCoroutineKt;
 import unnamed.NavigationItem;
 
-/** B1 to B3: the search screen, its lookup and its completions. */
+/** The search screen, its lookup and its completions. */
 public class SearchTest extends AppTest {
     private EditText openSearch() {
         ScreenViews.choose(this, NavigationItem.Search);

@@ -23,7 +23,7 @@ import unnamed.NavigationItem;
 import unnamed.PreferenceKey;
 
 /**
- * E1, E3 to E5, E7, E9 and D5: the settings screen from the Setting item, its rows and its pages
+ * The settings screen from the Setting item, its rows and its pages
  * (current time, language, about, toolbar, render info).
  */
 public class SettingsTest extends AppTest {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.NavigationItem;
 
-/** J1 to J3: the Share item's Image and URL, the screenshot, a web page's share request. */
+/** The Share item's Image and URL, the screenshot, a web page's share request. */
 public class ShareTest extends AppTest {
     private void chooseShare(int choice) {
         ScreenViews.choose(this, NavigationItem.Share);

@@ -20,7 +20,7 @@ import unnamed.PreferenceStore;
 import unnamed.RendererSettings;
 import unnamed.ServiceFactory;
 
-/** E2, E5, E6 and E13: what the stored preferences give the start. */
+/** What the stored preferences give the start. */
 public class StartSettingsTest extends AppTest {
     @Before
     @Override

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import unnamed.LoadingStatus;
 import unnamed.PreferenceKey;
 
-/** L3, L4 and L9: starts with data settings stored before the start (a data folder, a data migration). */
+/** Starts with data settings stored before the start (a data folder, a data migration). */
 public class StoredDataStartTest extends AppTest {
     private static File files() {
         return RuntimeEnvironment.getApplication().getFilesDir();

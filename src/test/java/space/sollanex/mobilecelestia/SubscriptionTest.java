@@ -11,7 +11,7 @@ import org.junit.Test;
 import unnamed.LoadingStatus;
 import unnamed.NavigationItem;
 
-/** N1 to N3 and K8: the subscription page, from the menu or a web page's request (the news page command), behind the purchase manager. */
+/** The subscription page, from the menu or a web page's request (the news page command), behind the purchase manager. */
 public class SubscriptionTest extends AppTest {
     private String subscriptionPage() {
         AlertDialog page = (AlertDialog) activity.presentedDialog;

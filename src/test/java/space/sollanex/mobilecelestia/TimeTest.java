@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.NavigationItem;
 
-/** D1 to D6: the time buttons, the time settings page and the travel speeds. */
+/** The time buttons, the time settings page and the travel speeds. */
 public class TimeTest extends AppTest {
     private TimeZone zone;
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.NavigationItem;
 
-/** A3 and A6: the playback toolbar's buttons and its overflow menu. */
+/** The playback toolbar's buttons and its overflow menu. */
 public class ToolbarTest extends AppTest {
     private LinearLayout buttons() {
         return activity.getWindow().getDecorView().findViewById(R.id.playback_toolbar_content);
