@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AlertState enabled = controller.enabled;
                     // Every action except the one that sets enabled back to true runs only while
                     // enabled holds true.
-                    if ((Boolean) enabled.getValue() || action.ordinal() == 8) {
+                    if ((Boolean) enabled.getValue() || action == ToggleModes.Show) {
                         // These match on ToggleModes ordinals, so reordering that enum changes
                         // which action runs. Any other ordinal does nothing.
                         switch (action.ordinal()) {

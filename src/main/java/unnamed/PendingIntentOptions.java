@@ -11,6 +11,6 @@ public abstract class PendingIntentOptions {
     }
 
     public static void allowBackgroundStart(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(1);
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }
