@@ -62,7 +62,7 @@ public final class ActionTask implements c31 {
                 }
                 // The third listener is removed only on API 33 and later; on older levels it is
                 // left alone.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     tu1 servicesListener = stateListener.h;
                     if (servicesListener != null) {
                         e2.l(am, b2.f(servicesListener));

@@ -94,7 +94,7 @@ fun reportBug(activity: MainActivity) {
 
 /** After the latest news was read: asks for permission to notify where it is not given (Android 13 and later). */
 fun updateNotifications(activity: MainActivity) {
-    if (Build.VERSION.SDK_INT >= 33 && !activity.notificationStatus) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !activity.notificationStatus) {
         activity.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
     }
 }

@@ -165,7 +165,7 @@ public final class ComposableContentLambda implements ValueMapper {
 
                 // Focus setup and the attach listener are applied only on API 26 and above. On
                 // lower levels the view keeps its default focusability.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ViewApi26.prepareFocus(view);
                     view.setFocusable(true);
                     view.setFocusableInTouchMode(true);
@@ -176,7 +176,7 @@ public final class ComposableContentLambda implements ValueMapper {
 
                 // The captured-pointer listener is also API 26 only. It is set only when the
                 // pointer handler can act as one.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     PointerHandler optional = view1.pointerHandler;
                     View.OnCapturedPointerListener pointerListener = null;
                     if (ViewApi26.isCapturedPointerListener(optional)) {

@@ -174,7 +174,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             yt2.a();
             return;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             tl.n(textView, firstBaselineToTopHeight);
             return;
         }
@@ -868,7 +868,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
     public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
         // Reverses wrapCallback: an su3 gives back its field a, and any other callback is returned
         // as passed. On SDK 25 and earlier even an su3 is returned unchanged.
-        return callback instanceof su3 && Build.VERSION.SDK_INT >= 26 ? ((su3) callback).a : callback;
+        return callback instanceof su3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ((su3) callback).a : callback;
     }
 
     public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView textView) {

@@ -434,7 +434,7 @@ public final class LambdaContinuation implements ValueCallback {
                     } else if (menuItemSpec instanceof RemoteActionSpec) {
                         // RemoteAction entries require API level 28. They are skipped on older
                         // devices and when there is no context.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             RemoteActionSpec remoteActionSpec = (RemoteActionSpec) menuItemSpec;
                             if (context != null) {
                                 int index = remoteActionSpec.actionIndex;

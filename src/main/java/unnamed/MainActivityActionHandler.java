@@ -189,7 +189,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 // notification update runs only on API 33 or later.
                 if (str.equals(this.activity.latestNewsId)) {
                     this.activity.getAppPreferences().set(MigrationDirectory.LastNewsID, str);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new UpdateNotificationsCoroutine(this.activity, null), 3);
                     }
                 }

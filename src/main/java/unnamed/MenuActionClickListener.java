@@ -41,7 +41,7 @@ public final class MenuActionClickListener implements MenuItem.OnMenuItemClickLi
                 PendingIntent pendingIntent = remoteAction.getActionIntent();
                 // From API 34 the intent is sent with configured ActivityOptions, and a cancelled
                 // intent is only logged. Below 34 the cancellation is rethrown unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ActivityOptions activityOptions = ActivityOptions.makeBasic();
                     activityOptions = SendOptions.configure(activityOptions);
                     try {

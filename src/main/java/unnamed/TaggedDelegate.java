@@ -301,7 +301,7 @@ public final class TaggedDelegate
         ReceivingView receivingView = (ReceivingView) this.target;
         // With flag bit 1 on API 25 and later, the read permission must be requested before the
         // content is used, and a failure rejects the content.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 ((ContentInfoImpl) contentInfo.impl).requestPermission();
             } catch (Exception e) {
@@ -321,7 +321,7 @@ public final class TaggedDelegate
         ClipData clip = new ClipData(contentInfoImpl.getDescription(),
                 new ClipData.Item(contentInfoImpl.getContentUri()));
         ContentInfoBuilder builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Both builders use source 2, so the result is the same on every API level.
             builder = new PlatformContentInfoBuilder(clip, 2);
         } else {

@@ -52,7 +52,7 @@ public final class TaskRunner implements PageCommitListener {
 					accessibilityManager.removeTouchExplorationStateChangeListener(object2);
 				}
 				// The services-state listener exists only on API 33 and later.
-				if (Build.VERSION.SDK_INT >= 33) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					ServicesStateListener obj2 = obj.servicesStateListener;
 					if (obj2 != null) {
 						AndroidCompat.removeServicesStateChangeListener(accessibilityManager, ServicesListenerCompat.toPlatformListener(obj2));

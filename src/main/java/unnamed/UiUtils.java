@@ -754,7 +754,7 @@ public abstract class UiUtils {
             }
             // The PackageInfoFlags overload exists only from API 33, so older versions pass int
             // flags.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 return packageManager.getPackageInfo(packageName, 16384);
             }
             return packageManager.getPackageInfo(packageName, b2.c());

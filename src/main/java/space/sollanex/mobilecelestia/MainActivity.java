@@ -621,7 +621,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     /** Asks for what sharing needs: storage access before Android 10, nothing later. */
     public void ensurePermissions(boolean forSharing) {
         String permission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        if (forSharing && android.os.Build.VERSION.SDK_INT < 29 && checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (forSharing && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q && checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{permission}, 0);
         }
     }
