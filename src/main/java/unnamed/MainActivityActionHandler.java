@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
@@ -195,7 +196,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 }
 
                 // Cancellation below runs for any ID, matching or not.
-                Object systemService = this.activity.getSystemService("notification");
+                Object systemService = this.activity.getSystemService(Context.NOTIFICATION_SERVICE);
                 NotificationManager manager = null;
                 // A null or differently typed service skips cancellation.
                 if (systemService instanceof NotificationManager) {
