@@ -669,11 +669,11 @@ public final class LambdaContinuation implements ValueCallback {
                         materialButton.setOnTouchListener(null);
 
                         if (cast instanceof ClickCommandItem) {
-                            materialButton.setOnClickListener(new ClickHandler2(currentRef, cast, (byte) 0));
+                            materialButton.setOnClickListener(new PlaybackClickHandler(currentRef, cast, (byte) 0));
                         } else if (cast instanceof TouchCommandItem) {
                             materialButton.setOnTouchListener(new TouchHandler(currentRef, cast, (byte) 2));
                         } else if (cast instanceof SecondaryClickCommandItem) {
-                            materialButton.setOnClickListener(new ClickHandler2(currentRef, cast, (byte) 1));
+                            materialButton.setOnClickListener(new PlaybackClickHandler(currentRef, cast, (byte) 1));
                         } else {
                             // An item of any other kind stops the rebuild after some buttons have
                             // already been added.

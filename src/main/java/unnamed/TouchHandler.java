@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The touch listener of the held toolbar buttons: when the touch ends on the button, kind 0 runs
  * the side toolbar item (as ClickHandler kind 0 does) and any other kind runs the playback command
- * (as ClickHandler2 mode 0 does).
+ * (as PlaybackClickHandler mode 0 does).
  */
 public final class TouchHandler implements View.OnTouchListener {
     public final Object first;
@@ -27,7 +27,7 @@ public final class TouchHandler implements View.OnTouchListener {
             if (kind == 0) {
                 new ClickHandler(first, second, (byte) 0).onClick(view);
             } else {
-                new ClickHandler2((java.lang.ref.WeakReference) first, (ActionSource) second, (byte) 0).onClick(view);
+                new PlaybackClickHandler((java.lang.ref.WeakReference) first, (ActionSource) second, (byte) 0).onClick(view);
             }
         }
         return true;

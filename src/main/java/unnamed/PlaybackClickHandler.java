@@ -12,7 +12,7 @@ import space.sollanex.mobilecelestia.MainActivity;
  * Mode 0 launches the command item's command on the activity's executor. Any other mode performs
  * the action item's action directly.
  */
-public final class ClickHandler2 implements View.OnClickListener {
+public final class PlaybackClickHandler implements View.OnClickListener {
 
     public final byte mode;
     /**
@@ -22,7 +22,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final WeakReference activityRef;
     public final ActionSource toggleItem;
 
-    public ClickHandler2(WeakReference weakReference, ActionSource item, byte mode) {
+    public PlaybackClickHandler(WeakReference weakReference, ActionSource item, byte mode) {
         this.mode = mode;
         this.activityRef = weakReference;
         this.toggleItem = item;
