@@ -2,7 +2,7 @@ package unnamed
 
 import space.sollanex.celestiafoundation.resource.model.ResourceItem
 
-/** A route of the add-on screen (the argument of its pages' contents, ComposableLambda2 kinds 1 and 2). */
+/** A route of the add-on screen (the argument of its pages' contents, ResourcePageContent kinds 1 and 2). */
 interface ListHolder
 
 /**

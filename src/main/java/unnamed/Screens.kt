@@ -87,12 +87,12 @@ fun addonsScreen(composer: Any?) {
         when (route) {
             is ActivityLaunchRequest -> inner.branch(1) { categoriesPage(inner, route) }
             is RelatedAddons -> inner.branch(2) {
-                ComposableLambda2(unary, binary, noContent, binary, unary, nothing, unary, unary, route,
+                ResourcePageContent(unary, binary, noContent, binary, unary, nothing, unary, unary, route,
                     ListSource(ResourceIndex(), LanguageSource())).invoke(route, inner, 0)
             }
             is AddonItem -> inner.branch(3) { itemPage(inner, route) }
             else -> inner.branch(4) {
-                ComposableLambda2(unary, binary, routes, ListSource(ResourceIndex(), LanguageSource()), noContent, binary, unary, nothing,
+                ResourcePageContent(unary, binary, routes, ListSource(ResourceIndex(), LanguageSource()), noContent, binary, unary, nothing,
                     unary, unary).invoke(route, inner, 0)
             }
         }

@@ -4,7 +4,7 @@ import space.sollanex.celestiafoundation.resource.model.ResourceItem;
 
 /**
  * The body of a resource item page (padding, composer, changed): the card of the item in its
- * entries (ComposableLambda2 kind 0), which takes the page's handlers in the same order.
+ * entries (ResourcePageContent kind 0), which takes the page's handlers in the same order.
  */
 public final class ib2 implements s31 {
     public final fh3<ResourceItem> entries;
@@ -38,7 +38,7 @@ public final class ib2 implements s31 {
             }
         };
         // The card's last two callbacks are made here in the original; the code does not show them.
-        return new ComposableLambda2(item, onEvent, contentHandler, resultHandler, itemHandler, close, linkHandler, commandHandler, null, null)
+        return new ResourcePageContent(item, onEvent, contentHandler, resultHandler, itemHandler, close, linkHandler, commandHandler, null, null)
                 .invoke(padding, composer, changed);
     }
 }

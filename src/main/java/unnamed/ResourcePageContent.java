@@ -13,7 +13,7 @@ import space.sollanex.sollanex.AppCore;
  * detail. The stateM to stateP fields hold different types per kind and invoke casts them back, so
  * each constructor only works with its own branch.
  */
-public final class ComposableLambda2 implements TriFunction {
+public final class ResourcePageContent implements TriFunction {
     public final byte kind;
     public final Object stateM;
     public final Object stateO;
@@ -30,7 +30,7 @@ public final class ComposableLambda2 implements TriFunction {
      * Kind 2: stateN holds an r31, stateO the ListHolder, which must be a RelatedAddons when
      * invoked, and stateP the ListSource.
      */
-    public ComposableLambda2(n31 modifier, r31 onAction, u31 contentState, r31 stateN, n31 onCancel, Cancellable content, n31 onRetry, n31 stateM, ListHolder listHolder, ListSource listSource) {
+    public ResourcePageContent(n31 modifier, r31 onAction, u31 contentState, r31 stateN, n31 onCancel, Cancellable content, n31 onRetry, n31 stateM, ListHolder listHolder, ListSource listSource) {
         this.kind = (byte) 2;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -47,7 +47,7 @@ public final class ComposableLambda2 implements TriFunction {
     /**
      * Kind 1: stateN holds the list, stateO the ListSource and stateP an r31.
      */
-    public ComposableLambda2(n31 modifier, r31 onAction, List list, ListSource listSource, u31 contentState, r31 stateP, n31 onCancel, Cancellable content, n31 onRetry, n31 stateM) {
+    public ResourcePageContent(n31 modifier, r31 onAction, List list, ListSource listSource, u31 contentState, r31 stateP, n31 onCancel, Cancellable content, n31 onRetry, n31 stateM) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -64,7 +64,7 @@ public final class ComposableLambda2 implements TriFunction {
     /**
      * Kind 0: stateN holds the resource item, and stateO and stateP two Cancellables.
      */
-    public ComposableLambda2(ResourceItem resourceItem, n31 modifier, u31 contentState, r31 onAction, n31 onCancel, Cancellable content, n31 onRetry, n31 stateM, Cancellable stateO, Cancellable stateP) {
+    public ResourcePageContent(ResourceItem resourceItem, n31 modifier, u31 contentState, r31 onAction, n31 onCancel, Cancellable content, n31 onRetry, n31 stateM, Cancellable stateO, Cancellable stateP) {
         this.kind = (byte) 0;
         this.stateN = resourceItem;
         this.modifier = modifier;
@@ -81,7 +81,7 @@ public final class ComposableLambda2 implements TriFunction {
     /**
      * Kind 3, handled by the default branch: stateM holds the Uri.
      */
-    public ComposableLambda2(Uri uri, LayoutModifier layoutModifier, ResourceProvider resourceProvider, ResourceItem resourceItem, u31 contentState, r31 onAction, n31 modifier, Cancellable content, n31 onCancel, n31 onRetry) {
+    public ResourcePageContent(Uri uri, LayoutModifier layoutModifier, ResourceProvider resourceProvider, ResourceItem resourceItem, u31 contentState, r31 onAction, n31 modifier, Cancellable content, n31 onCancel, n31 onRetry) {
         this.kind = (byte) 3;
         this.stateM = uri;
         this.stateO = layoutModifier;
