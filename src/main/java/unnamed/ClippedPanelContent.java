@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositionLambda2 implements SuspendFunction2 {
+public final class ClippedPanelContent implements SuspendFunction2 {
     public final UiModifier content;
     public final ComposableContent padding;
     public final long duration;
@@ -12,7 +12,7 @@ public final class CompositionLambda2 implements SuspendFunction2 {
     public final float alpha;
     public final TrackedValue background;
 
-    public CompositionLambda2(PanelConfig config, UiModifier content, boolean clip, TrackedValue background, MutableValue visible, ShapeSpec shape, BrushSpec brush, long duration, float alpha, ComposableContent padding){
+    public ClippedPanelContent(PanelConfig config, UiModifier content, boolean clip, TrackedValue background, MutableValue visible, ShapeSpec shape, BrushSpec brush, long duration, float alpha, ComposableContent padding){
         this.config = config;
         this.content = content;
         this.clip = clip;
