@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Observer variant that receives each event through accept.
  */
-public interface Handler2 extends Observer {
+public interface EventObserver extends Observer {
    void accept(Event event);
 }
