@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 render PrimaryPane, and all other kinds render SecondaryPane, with the same
  * arguments. obj must be a UiComposer and obj2 an Integer.
  */
-public final class SwitchFunction2 implements BiMapper {
+public final class PaneRenderer implements BiMapper {
     public final int kind;
     public final ValueMapper mapper;
     public final BiMapper content;
@@ -14,7 +14,7 @@ public final class SwitchFunction2 implements BiMapper {
     /**
      * unusedFlags is ignored.
      */
-    public SwitchFunction2(ValueMapper valueMapper, BiMapper contentMapper, PageCommitListener first, PageCommitListener second, int unusedFlags, int kind) {
+    public PaneRenderer(ValueMapper valueMapper, BiMapper contentMapper, PageCommitListener first, PageCommitListener second, int unusedFlags, int kind) {
         this.kind = kind;
         this.mapper = valueMapper;
         this.content = contentMapper;
@@ -52,7 +52,7 @@ public final class SwitchFunction2 implements BiMapper {
     /**
      * This fills the same fields as the other constructor and differs only in parameter order.
      */
-    public SwitchFunction2(BiMapper contentMapper, PageCommitListener first, ValueMapper valueMapper, PageCommitListener second, int unusedFlags, int kind) {
+    public PaneRenderer(BiMapper contentMapper, PageCommitListener first, ValueMapper valueMapper, PageCommitListener second, int unusedFlags, int kind) {
         this.kind = kind;
         this.content = contentMapper;
         this.firstListener = first;
