@@ -7,7 +7,7 @@ public final class RectConversions {
     private RectConversions() {
     }
 
-    public static Rect2 toRect(RectF rect) {
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    public static MatchingRect toRect(RectF rect) {
+        return new MatchingRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -66,8 +66,8 @@ public final class SwitchFunction implements SuspendFunction2 {
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
                 RectMatcher matcher = (RectMatcher) this.target;
-                Rect2 rect = RectConversions.toRect(rectF);
-                Rect2 rect2 = RectConversions.toRect(rectF2);
+                MatchingRect rect = RectConversions.toRect(rectF);
+                MatchingRect rect2 = RectConversions.toRect(rectF2);
                 // Kind 8 matches rectangles that overlap. Every other kind matches when the second
                 // rectangle contains the first one's center.
                 switch (matcher.kind) {

@@ -1,20 +1,20 @@
 // Stand-in for Compose UI's Rect for matching rectangles.
 package unnamed;
 
-public class Rect2 {
+public class MatchingRect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public MatchingRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
     }
 
-    public boolean intersects(Rect2 other) {
+    public boolean intersects(MatchingRect other) {
         return left < other.right && other.left < right && top < other.bottom && other.top < bottom;
     }
 
