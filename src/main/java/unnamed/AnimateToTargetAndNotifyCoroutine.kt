@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun animateToTargetCoroutine2(
+private suspend fun animateToTargetAndNotify(
     newTarget: Any?,
     animatable: AnimatedValue,
     animSpecDelegate: DelegateDensity,
