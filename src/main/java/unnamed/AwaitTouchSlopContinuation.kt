@@ -1,6 +1,6 @@
 package unnamed
 
-class DragGestureContinuation2(
+class AwaitTouchSlopContinuation(
     private val pointerId: Long,
     private val overSlop: SerializableLong
 ) {
