@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class PressInteractionContinuation2(
+class PressAndReleaseContinuation(
     private val scope: CoroutineScope,
     private val pressedInteraction: ValueState,
     private val interactionSource: PressInteractionSource
