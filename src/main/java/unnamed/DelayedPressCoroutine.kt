@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun pressInteractionCoroutine2(
+suspend fun delayedPressCoroutine(
     interactionSource: InteractionSource,
     viewModel: PressController,
     view: PressInput,
