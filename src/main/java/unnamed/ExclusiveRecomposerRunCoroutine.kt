@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun CoroutineScope.RecomposerRunCoroutine2(
+internal suspend fun CoroutineScope.ExclusiveRecomposerRunCoroutine(
         recomposer: ut2,
         block: suspend CoroutineScope.(f52) -> Unit,
         parentFrameClock: f52,
