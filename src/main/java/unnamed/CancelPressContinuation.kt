@@ -1,6 +1,6 @@
 package unnamed
 
-class ReleasePressContinuation2(private val pressScope: PressScope) {
+class CancelPressContinuation(private val pressScope: PressScope) {
     suspend fun run() {
         // Cancels the press through its scope; nothing else is released here.
         pressScope.cancel()
