@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun runBlockCoroutine2(target: ScopeTarget<*>) {
+suspend fun runHeldBlockCoroutine(target: ScopeTarget<*>) {
     // Runs the target with the block it already holds.
     target.run(target.block)
 }
