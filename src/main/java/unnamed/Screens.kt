@@ -202,7 +202,7 @@ fun eventFinderScreen(composer: Any?) {
                 for (eclipse in results.eclipses) {
                     inner.branch(eclipse.hashCode()) {
                         val chosen = inner.rememberSlot { SnapshotValue(false) }
-                        EclipseDialog(eclipse, chosen, dateFormat).invoke(ButtonScope, inner, 0)
+                        EclipseResultItem(eclipse, chosen, dateFormat).invoke(ButtonScope, inner, 0)
                         if (chosen.value) {
                             inner.rememberSlot<ShownDialog> { ShownDialog(AlertDialog.Builder(activity).setItems(arrayOf(AppCore.getLocalizedString("Go"))) { _, _ ->
                                 activity.lifecycleScope.launch(ExecutorDispatcher(viewModel.executor)) { EclipseGoToContinuation(viewModel, eclipse).invoke() }

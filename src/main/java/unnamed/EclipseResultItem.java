@@ -12,12 +12,12 @@ import space.sollanex.sollanex.Utils;
 /**
  * Content of the button that shows one eclipse.
  */
-public final class EclipseDialog implements TriFunction {
+public final class EclipseResultItem implements TriFunction {
     public final MutableValue dateFormat;
     public final EclipseFinder.Eclipse eclipse;
     public final MutableValue visible;
 
-    public EclipseDialog(EclipseFinder.Eclipse eclipse, MutableValue visible, MutableValue dateFormat) {
+    public EclipseResultItem(EclipseFinder.Eclipse eclipse, MutableValue visible, MutableValue dateFormat) {
         this.eclipse = eclipse;
         this.visible = visible;
         this.dateFormat = dateFormat;
