@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The font page's controls: which face is being chosen, normal or bold (a tap switches), each
- * label drawn by NormalBoldToggle.
+ * label drawn by NormalBoldLabel.
  */
 public final class ControlsContent implements Function3 {
     public final ch0 selected;
@@ -33,7 +33,7 @@ public final class ControlsContent implements Function3 {
                     return g54.a;
                 }, null, (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
                     UiNodes.text(rowComposer, marker, null);
-                    return new NormalBoldToggle(null, picked).invoke(new Scope(), rowComposer, 0);
+                    return new NormalBoldLabel(null, picked).invoke(new Scope(), rowComposer, 0);
                 });
             }
         });

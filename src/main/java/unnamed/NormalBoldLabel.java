@@ -6,11 +6,11 @@ import space.sollanex.sollanex.AppCore;
  * Variant 0 draws the localized "Normal" label, and any other variant draws "Bold", both in the
  * given style.
  */
-public final class NormalBoldToggle implements ThreeArgFunction {
+public final class NormalBoldLabel implements ThreeArgFunction {
    public final int variant;
    public final TextStyle style;
 
-   public NormalBoldToggle(TextStyle style, int variant) {
+   public NormalBoldLabel(TextStyle style, int variant) {
       this.variant = variant;
       this.style = style;
    }
