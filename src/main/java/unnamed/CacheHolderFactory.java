@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockFactory implements InstanceFactory
+public final class CacheHolderFactory implements InstanceFactory
 {
 	/**
 	 * Both arguments are ignored, and every call gives a new CacheHolder.
