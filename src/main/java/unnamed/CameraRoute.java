@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Route: a camera page; SettingsScreenFactory maps it, nothing in the app opens it. */
+/** Route: a camera page; SceneAndRouteMapper maps it, nothing in the app opens it. */
 public final class CameraRoute extends HelpBase {
 }

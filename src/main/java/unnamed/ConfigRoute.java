@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Route: a configuration page; SettingsScreenFactory maps it, nothing in the app opens it. */
+/** Route: a configuration page; SceneAndRouteMapper maps it, nothing in the app opens it. */
 public final class ConfigRoute extends HelpBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Route: a detail page of the browser; SettingsScreenFactory maps it, nothing in the app opens it. */
+/** Route: a detail page of the browser; SceneAndRouteMapper maps it, nothing in the app opens it. */
 public final class DetailRoute extends HelpBase {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import space.sollanex.sollanex.Renderer;
 
 /**
- * A scene's engine-start listener (SettingsScreenFactory's scene branch, which the app does not
+ * A scene's engine-start listener (SceneAndRouteMapper's scene branch, which the app does not
  * use): it keeps what the scene passes and calls readyListener once the engine has started.
  */
 public final class EngineStartListener implements Renderer.EngineStartedListener {

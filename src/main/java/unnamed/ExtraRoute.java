@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Route: an extra web page; SettingsScreenFactory maps it, nothing in the app opens it. */
+/** Route: an extra web page; SceneAndRouteMapper maps it, nothing in the app opens it. */
 public final class ExtraRoute extends HelpBase {
 }

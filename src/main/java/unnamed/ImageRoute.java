@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Route: an image page; SettingsScreenFactory maps it, nothing in the app opens it. */
+/** Route: an image page; SceneAndRouteMapper maps it, nothing in the app opens it. */
 public final class ImageRoute extends HelpBase {
 }

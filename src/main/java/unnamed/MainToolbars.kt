@@ -74,7 +74,7 @@ private fun RoutePanel(activity: MainActivity) {
     val navigator = activity.navigator
     val route = navigator.routes.lastOrNull() ?: return
     val factory = remember(navigator) {
-        SettingsScreenFactory(null, null, null, navigator.routes, navigator, null, null, null, null, null, null, null, null, null, null, null)
+        SceneAndRouteMapper(null, null, null, navigator.routes, navigator, null, null, null, null, null, null, null, null, null, null, null)
     }
     val entry = factory.invoke(route) as NavEntry? ?: return
     val match = ViewGroup.LayoutParams.MATCH_PARENT

@@ -5,7 +5,7 @@ import java.util.List;
 
 import space.sollanex.sollanex.Renderer;
 
-/** A renderer scene (SettingsScreenFactory variant 0, which nothing builds): its renderer, start options and listeners. */
+/** A renderer scene (SceneAndRouteMapper variant 0, which nothing builds): its renderer, start options and listeners. */
 public final class SceneHost {
     public Renderer renderer;
     public SceneConfig config;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The settings listener that SettingsScreenFactory (variant 0) registers with a scene: it holds
+ * The settings listener that SceneAndRouteMapper (variant 0) registers with a scene: it holds
  * what it is given. What it does with them is not in the tree, and nothing builds that variant.
  */
 public final class SettingsListener {

@@ -12,7 +12,7 @@ import space.sollanex.sollanex.Renderer;
  * typed Object because each constructor stores different types in them, so read a field only under
  * the variant whose constructor filled it.
  */
-public final class SettingsScreenFactory implements ValueMapper {
+public final class SceneAndRouteMapper implements ValueMapper {
    public final int variant;
    public final Object host;
    public final PageCommitListener commitListener;
@@ -35,7 +35,7 @@ public final class SettingsScreenFactory implements ValueMapper {
     * Variant 1. Here firstState holds a FiveArgFunction and the three text fields hold
     * ValueMappers, which is what the default branch casts them back to.
     */
-   public SettingsScreenFactory(ValueProvider host, PageCommitListener commitListener, ValueMapper source, List items,
+   public SceneAndRouteMapper(ValueProvider host, PageCommitListener commitListener, ValueMapper source, List items,
       Navigator navigator, ValueMapper session, ValueProvider provider, FiveArgFunction firstState,
       ValueProvider secondState, ValueMapper thirdState, PageCommitListener resultListener, ValueMapper fourthState,
       ValueMapper fifthState, ValueMapper firstText, ValueMapper secondText, ValueMapper thirdText) {
@@ -62,7 +62,7 @@ public final class SettingsScreenFactory implements ValueMapper {
     * Variant 0. Parameter order differs from the other constructor, but each value is still stored
     * in the field of the same name.
     */
-   public SettingsScreenFactory(SceneHost host, Activity source, LifecycleSource navigator, Session session,
+   public SceneAndRouteMapper(SceneHost host, Activity source, LifecycleSource navigator, Session session,
       Density provider, PageCommitListener commitListener, MutableState firstState, MutableState secondState,
       MutableState thirdState, MutableState fourthState, MutableState fifthState, List items, String firstText,
       String secondText, String thirdText, PageCommitListener resultListener) {
