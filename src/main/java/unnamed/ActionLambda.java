@@ -195,7 +195,7 @@ public final class ActionLambda implements n31 {
                         d60 composable = new d60(614078520, true, content);
                         entry = new k92(item, composable);
                     } else if (item instanceof ji2) {
-                        a14 content = new a14(item, state, (byte) 7);
+                        ItemActionLambda content = new ItemActionLambda(item, state, (byte) 7);
                         d60 composable = new d60(1532439777, true, content);
                         entry = new k92(item, composable);
                     } else {
@@ -325,7 +325,7 @@ public final class ActionLambda implements n31 {
                         listScope.d0(size, null, keys, new d60(802480018, true, row));
                     }
                     cr1.c0(listScope, null, ge4.f, 3);
-                    a14 footer = new a14(padding, state, (byte) 8);
+                    ItemActionLambda footer = new ItemActionLambda(padding, state, (byte) 8);
                     cr1.c0(listScope, null, new d60(1056332961, true, footer), 3);
                     return unit;
                 }
@@ -481,7 +481,7 @@ public final class ActionLambda implements n31 {
                     v6 extraTypes = new v6(extraEntries, (byte) 16);
                     b14 extraRow = new b14(extraEntries, model, items, source);
                     listScope.d0(extraSize, extraKeys, extraTypes, new d60(2039820996, true, extraRow));
-                    a14 footer = new a14(model, items, (byte) 0);
+                    ItemActionLambda footer = new ItemActionLambda(model, items, (byte) 0);
                     cr1.c0(listScope, null, new d60(1273608997, true, footer), 3);
                     return unit;
                 }
