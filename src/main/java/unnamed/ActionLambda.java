@@ -407,7 +407,7 @@ public final class ActionLambda implements n31 {
                 }
             case 15:
                 {
-                    ab3 item = (ab3) first;
+                    SettingRowItem item = (SettingRowItem) first;
                     zb3 model = (zb3) second;
                     d82 expanded = (d82) third;
                     ck2 selection = (ck2) fourth;
@@ -426,7 +426,7 @@ public final class ActionLambda implements n31 {
             case 16:
                 {
                     zb3 model = (zb3) first;
-                    ab3 item = (ab3) second;
+                    SettingRowItem item = (SettingRowItem) second;
                     ec0 coroutineScope = (ec0) third;
                     x62 state = (x62) fourth;
                     // rint rounds half to even before the cast, so 2.5 becomes 2 and 3.5 becomes

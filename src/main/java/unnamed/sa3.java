@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class sa3 implements r31 {
     public final zb3 model;
-    public final ab3 item;
+    public final SettingRowItem item;
     public final int value;
 
-    public sa3(zb3 model, ab3 item, int value, Object completion) {
+    public sa3(zb3 model, SettingRowItem item, int value, Object completion) {
         this.model = model;
         this.item = item;
         this.value = value;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A settings row under the view model zb3's names.
  */
-public interface ab3 extends ItemState {
+public interface SettingRowItem extends ItemState {
 }
