@@ -434,7 +434,7 @@ public final class ActionLambda implements n31 {
                     int value = (int) (float) Math.rint(((Float) obj).floatValue());
                     ((bk2) state).i(value);
                     kp2 prefs = model.f;
-                    String key = ((za3) item).c;
+                    String key = ((SettingIntSliderItem) item).c;
                     key.getClass();
                     String text = String.valueOf(value);
                     prefs.getClass();

@@ -16,7 +16,7 @@ public final class sa3 implements r31 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        model.appCore.setIntValueForField(((za3) item).c, value);
+        model.appCore.setIntValueForField(((SettingIntSliderItem) item).c, value);
         return g54.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A slider row for one int field of the core under the view model zb3's names: c is the field,
  * stored under the same key. No settings page of the app holds one.
  */
-public final class za3 implements SettingRowItem {
+public final class SettingIntSliderItem implements SettingRowItem {
     public String b;
     public String c;
 
