@@ -414,7 +414,7 @@ public final class ActionLambda implements n31 {
                     int position = (Integer) obj;
                     // The menu is collapsed before the choice is applied.
                     expanded.setValue(Boolean.FALSE);
-                    ib3 choiceItem = (ib3) item;
+                    SettingChoiceItem choiceItem = (SettingChoiceItem) item;
                     // The chosen option's number is saved as a string under the item's key, and
                     // then model.c() is called.
                     int value = ((Number) ((ij2) choiceItem.c.get(position)).c()).intValue();

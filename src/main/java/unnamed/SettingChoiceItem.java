@@ -6,7 +6,7 @@ import java.util.List;
  * A choice row under the view model zb3's names: a is the preference it stores, c its options
  * (value, label). No settings page of the app holds one.
  */
-public final class ib3 implements SettingRowItem {
+public final class SettingChoiceItem implements SettingRowItem {
     public PreferenceKey a;
     public String b;
     public List c;
