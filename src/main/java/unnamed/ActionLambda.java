@@ -408,7 +408,7 @@ public final class ActionLambda implements n31 {
             case 15:
                 {
                     SettingRowItem item = (SettingRowItem) first;
-                    zb3 model = (zb3) second;
+                    BaseSettingsViewModel model = (BaseSettingsViewModel) second;
                     d82 expanded = (d82) third;
                     ck2 selection = (ck2) fourth;
                     int position = (Integer) obj;
@@ -425,7 +425,7 @@ public final class ActionLambda implements n31 {
                 }
             case 16:
                 {
-                    zb3 model = (zb3) first;
+                    BaseSettingsViewModel model = (BaseSettingsViewModel) first;
                     SettingRowItem item = (SettingRowItem) second;
                     ec0 coroutineScope = (ec0) third;
                     x62 state = (x62) fourth;
@@ -461,7 +461,7 @@ public final class ActionLambda implements n31 {
                 {
                     d82 items = (d82) first;
                     dk0 source = (dk0) second;
-                    zb3 model = (zb3) third;
+                    BaseSettingsViewModel model = (BaseSettingsViewModel) third;
                     yi3 extra = (yi3) fourth;
                     cr1 listScope = (cr1) obj;
                     listScope.getClass();

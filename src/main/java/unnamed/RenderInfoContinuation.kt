@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun renderInfoContinuation(viewModel: zb3): Any? {
+suspend fun renderInfoContinuation(viewModel: BaseSettingsViewModel): Any? {
     // The result is returned as Any?, so callers must cast it.
     return viewModel.b.getRenderInfo()
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A choice row under the view model zb3's names: a is the preference it stores, c its options
- * (value, label). No settings page of the app holds one.
+ * A choice row as BaseSettingsViewModel's code reads it: a is the preference it stores, c its
+ * options (value, label). No settings page of the app holds one.
  */
 public final class SettingChoiceItem implements SettingRowItem {
     public PreferenceKey a;

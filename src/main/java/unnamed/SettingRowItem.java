@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A settings row under the view model zb3's names.
+ * A settings row as BaseSettingsViewModel's code reads it.
  */
 public interface SettingRowItem extends ItemState {
 }

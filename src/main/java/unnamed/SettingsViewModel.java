@@ -9,7 +9,7 @@ import space.sollanex.sollanex.AppCore;
  * preference stores: its rows write the default store and the core's settings store, its data
  * location and font pages the no-backup store.
  */
-public final class SettingsViewModel extends zb3 {
+public final class SettingsViewModel extends BaseSettingsViewModel {
     public final PreferenceStore noBackupStore;
     /** The side toolbar's items: the ones stored on the toolbar page, else ModeHolder.defaultItems(). */
     public final SnapshotValue<java.util.List<ToolbarItem>> toolbarItems;
