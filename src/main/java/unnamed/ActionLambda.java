@@ -453,8 +453,8 @@ public final class ActionLambda implements n31 {
                         editor.apply();
                     }
                     Executor executor = model.c;
-                    // sa3 is launched only after the preference write has been queued.
-                    f64.p(coroutineScope, new pt0(executor), new sa3(model, item, value, null), 2);
+                    // SetIntFieldContinuation is launched only after the preference write has been queued.
+                    f64.p(coroutineScope, new pt0(executor), new SetIntFieldContinuation(model, item, value, null), 2);
                     return unit;
                 }
             default:

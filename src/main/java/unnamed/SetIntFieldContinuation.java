@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Sets a slider row's value on the core's int field (run on the view model's executor).
  */
-public final class sa3 implements r31 {
+public final class SetIntFieldContinuation implements r31 {
     public final BaseSettingsViewModel model;
     public final SettingRowItem item;
     public final int value;
 
-    public sa3(BaseSettingsViewModel model, SettingRowItem item, int value, Object completion) {
+    public SetIntFieldContinuation(BaseSettingsViewModel model, SettingRowItem item, int value, Object completion) {
         this.model = model;
         this.item = item;
         this.value = value;
