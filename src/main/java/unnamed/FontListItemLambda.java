@@ -46,7 +46,7 @@ public final class FontListItemLambda implements j81 {
             return zb4.a;
         }
         // The index must lie inside fonts, or List.get throws.
-        i51 font = (i51) this.fonts.get(intValue);
+        FontFace font = (FontFace) this.fonts.get(intValue);
         composerImpl.a0(1441959583);
         mn3 cache = this.typefaceCache;
         Typeface typeface = (Typeface) cache.get(font);

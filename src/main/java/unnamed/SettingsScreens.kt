@@ -252,7 +252,7 @@ private fun FontPage() {
     val provider = remember { xp2(viewModel.noBackupStore) }
     val style = remember { MessageHandler() }
     val cache = remember { mn3() }
-    val fonts = remember { SnapshotValue<Any?>(emptyList<i51>()) }
+    val fonts = remember { SnapshotValue<Any?>(emptyList<FontFace>()) }
     val version = remember { mutableIntStateOf(0) }
     val onFontClick = remember { SnapshotValue<Any?>({ _: Any? -> version.intValue++ }) }
     val onFontLoad = remember { SnapshotValue<Any?>(null) }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class e51 implements h81 {
     public final mn3 cache;
-    public final i51 font;
+    public final FontFace font;
 
-    public e51(mn3 cache, i51 font, Object completion) {
+    public e51(mn3 cache, FontFace font, Object completion) {
         this.cache = cache;
         this.font = font;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * onFontClick callback hears of it.
  */
 public final class f51 implements s71 {
-    public final i51 font;
+    public final FontFace font;
     public final MessageHandler styleState;
     public final xp2 provider;
     public final wd2 onFontClick;
 
-    public f51(i51 font, MessageHandler styleState, xp2 provider, wd2 onFontClick, wd2 onFontLoad) {
+    public f51(FontFace font, MessageHandler styleState, xp2 provider, wd2 onFontClick, wd2 onFontLoad) {
         this.font = font;
         this.styleState = styleState;
         this.provider = provider;

@@ -19,7 +19,7 @@ public final class xp2 {
         return path == null ? null : new ch0(path, parsed == null ? 0 : parsed);
     }
 
-    public void select(int style, i51 font) {
+    public void select(int style, FontFace font) {
         store.set(style == 0 ? PreferenceKey.NormalFontPath : PreferenceKey.BoldFontPath, font.a);
         store.set(style == 0 ? PreferenceKey.NormalFontIndex : PreferenceKey.BoldFontIndex, String.valueOf(font.c));
     }

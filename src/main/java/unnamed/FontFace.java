@@ -6,12 +6,12 @@ import java.io.File;
  * One face of a system font file: a is the file's path, b the face's name, c its index in the file
  * (a TrueType collection holds several faces).
  */
-public class i51 {
+public class FontFace {
     public final String a;
     public final String b;
     public final int c;
 
-    public i51(String path, String faceName, int index) {
+    public FontFace(String path, String faceName, int index) {
         this.a = path;
         this.b = faceName;
         this.c = index;
@@ -31,7 +31,7 @@ public class i51 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i51 && a.equals(((i51) other).a) && b.equals(((i51) other).b) && c == ((i51) other).c;
+        return other instanceof FontFace && a.equals(((FontFace) other).a) && b.equals(((FontFace) other).b) && c == ((FontFace) other).c;
     }
 
     @Override
