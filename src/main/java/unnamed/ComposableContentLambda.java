@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements ValueMapper {
      */
     public ComposableContentLambda(
             xp2 arg0,
-            ch0 arg1,
+            ChosenFontFace arg1,
             MessageHandler arg3,
             wd2 arg4,
             wd2 arg5,
@@ -251,7 +251,7 @@ public final class ComposableContentLambda implements ValueMapper {
                 ItemListBuilder column = (ItemListBuilder) scope;
 
                 xp2 arg0X = (xp2) arg0;
-                ch0 arg1 = (ch0) someVal;
+                ChosenFontFace arg1 = (ChosenFontFace) someVal;
                 MessageHandler arg3 = (MessageHandler) distributeY2;
                 mn3 argNull1 = (mn3) argNull;
                 wd2 arg4X = (wd2) arg6;

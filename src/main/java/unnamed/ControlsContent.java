@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * label drawn by NormalBoldLabel.
  */
 public final class ControlsContent implements Function3 {
-    public final ch0 selected;
+    public final ChosenFontFace selected;
     public final MessageHandler styleState;
     public final xp2 provider;
     public final wd2 onFontClick;
     public final wd2 onFontLoad;
 
-    public ControlsContent(ch0 selected, MessageHandler styleState, xp2 provider, wd2 onFontClick, wd2 onFontLoad) {
+    public ControlsContent(ChosenFontFace selected, MessageHandler styleState, xp2 provider, wd2 onFontClick, wd2 onFontLoad) {
         this.selected = selected;
         this.styleState = styleState;
         this.provider = provider;

@@ -10,10 +10,10 @@ public final class FontListItemLambda implements j81 {
     public final List fonts;
     public final wd2 onFontClick;
     public final wd2 onFontLoad;
-    public final ch0 selectedFont;
+    public final ChosenFontFace selectedFont;
     public final mn3 typefaceCache;
 
-    public FontListItemLambda(List fonts, mn3 typefaceCache, ch0 selectedFont, MessageHandler fontSelectionState, xp2 fontFamilyProvider, wd2 onFontClick, wd2 onFontLoad) {
+    public FontListItemLambda(List fonts, mn3 typefaceCache, ChosenFontFace selectedFont, MessageHandler fontSelectionState, xp2 fontFamilyProvider, wd2 onFontClick, wd2 onFontLoad) {
         this.fonts = fonts;
         this.typefaceCache = typefaceCache;
         this.selectedFont = selectedFont;
@@ -71,7 +71,7 @@ public final class FontListItemLambda implements j81 {
         // only the name.
         String text = typeface == null ? null : "The quick brown fox jumps over the lazy dog";
         String str = font.a;
-        ch0 selected = this.selectedFont;
+        ChosenFontFace selected = this.selectedFont;
         // A null selection makes equals(null) false. The && then stops before selected.b is read.
         boolean isSelected = str.equals(selected != null ? selected.a : null) && font.c == selected.b;
         // The | operator, rather than ||, makes both f and h run on every pass. The click handler

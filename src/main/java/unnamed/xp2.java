@@ -12,11 +12,11 @@ public final class xp2 {
     }
 
     /** The face chosen for a style (0 normal, 1 bold), or null when none is. */
-    public ch0 selected(int style) {
+    public ChosenFontFace selected(int style) {
         String path = store.get(style == 0 ? PreferenceKey.NormalFontPath : PreferenceKey.BoldFontPath);
         String index = store.get(style == 0 ? PreferenceKey.NormalFontIndex : PreferenceKey.BoldFontIndex);
         Integer parsed = index == null ? null : nk3.F(index);
-        return path == null ? null : new ch0(path, parsed == null ? 0 : parsed);
+        return path == null ? null : new ChosenFontFace(path, parsed == null ? 0 : parsed);
     }
 
     public void select(int style, FontFace font) {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A chosen font face: a is the file's path, b the face's index in it.
  */
-public final class ch0 {
+public final class ChosenFontFace {
     public final String a;
     public final int b;
 
-    public ch0(String path, int index) {
+    public ChosenFontFace(String path, int index) {
         this.a = path;
         this.b = index;
     }
