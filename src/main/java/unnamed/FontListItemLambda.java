@@ -57,7 +57,7 @@ public final class FontListItemLambda implements j81 {
             boolean f = composerImpl.f(font);
             Object loadEffect = composerImpl.M();
             if (f || loadEffect == emptySlot) {
-                loadEffect = new e51(cache, font, null);
+                loadEffect = new TypefaceLoadEffect(cache, font, null);
                 composerImpl.j0(loadEffect);
             }
             xc4.h(composerImpl, (h81) loadEffect, zb4.a);
