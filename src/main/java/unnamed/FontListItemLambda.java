@@ -80,7 +80,7 @@ public final class FontListItemLambda implements j81 {
         boolean changed = composerImpl.f(font) | composerImpl.h(this.fontSelectionState);
         Object onClick = composerImpl.M();
         if (changed || onClick == emptySlot) {
-            onClick = new f51(font, this.fontSelectionState, this.fontFamilyProvider, this.onFontClick, this.onFontLoad);
+            onClick = new FontRowClick(font, this.fontSelectionState, this.fontFamilyProvider, this.onFontClick, this.onFontLoad);
             composerImpl.j0(onClick);
         }
         w40.m(fontName, null, text, typeface, isSelected, (s71) onClick, composerImpl, 0, 2);
