@@ -83,7 +83,7 @@ public final class FontListItemLambda implements j81 {
             onClick = new FontRowClick(font, this.fontSelectionState, this.fontFamilyProvider, this.onFontClick, this.onFontLoad);
             composerImpl.j0(onClick);
         }
-        w40.m(fontName, null, text, typeface, isSelected, (s71) onClick, composerImpl, 0, 2);
+        FontRow.m(fontName, null, text, typeface, isSelected, (s71) onClick, composerImpl, 0, 2);
         composerImpl.q(false);
         return zb4.a;
     }

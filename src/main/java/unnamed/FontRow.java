@@ -8,8 +8,8 @@ import android.widget.TextView;
  * The font page's row: the face's name, a sample sentence in the face once it is loaded, a check
  * mark on the chosen face; a tap runs onClick.
  */
-public final class w40 {
-    private w40() {
+public final class FontRow {
+    private FontRow() {
     }
 
     public static void m(String name, Object modifier, String sample, Typeface typeface, boolean selected, s71 onClick, Object composer, int changed, int defaults) {
