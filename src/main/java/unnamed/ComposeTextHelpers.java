@@ -999,7 +999,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
     /**
      * Shows a scrolling screen for one resource item. A loader keyed on entries and item is
      * launched through zu.l. Nothing but the early restart setup happens until viewModel.entries
-     * has content. After that, u10.j draws a top bar (fe3 with byte 0) and a body (ib2) that gets
+     * has content. After that, u10.j draws a top bar (ResourcePageTopBar with byte 0) and a body (ib2) that gets
      * every handler.
      */
     public static final void ResourceItemScreen(ResourceItem item, n31 onEvent, r31 topBarActions, u31 contentHandler, r31 resultHandler,
@@ -1060,9 +1060,9 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             d54 combinedInsets = new d54(outerInsets, innerInsets);
             et1 contentInsets = new et1(combinedInsets, 32);
             // The scroll connection of scrollBehavior goes on the outer modifier and
-            // scrollBehavior itself goes to the fe3 top bar, which links the top bar to the body's
+            // scrollBehavior itself goes to the ResourcePageTopBar top bar, which links the top bar to the body's
             // scrolling.
-            u10.j(b4.x(w42.a, scrollBehavior.c, null), kx.V(-1765293386, new fe3(scrollBehavior, entries, topBarActions, (byte) 0), composer), null,
+            u10.j(b4.x(w42.a, scrollBehavior.c, null), kx.V(-1765293386, new ResourcePageTopBar(scrollBehavior, entries, topBarActions, (byte) 0), composer), null,
                     null, null, 0, 0L, 0L, contentInsets,
                     kx.V(-789652597, new ib2(entries, onEvent, contentHandler, resultHandler, itemHandler, onClose, linkHandler, commandHandler),
                             composer),
@@ -1207,7 +1207,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
     }
 
     /**
-     * Same screen layout as ResourceItemScreen but keyed on a Uri, with the fd2 body and fe3 byte
+     * Same screen layout as ResourceItemScreen but keyed on a Uri, with the fd2 body and ResourcePageTopBar byte
      * 1. No loader is started here; entries is only read. Unlike the other screens, each argument
      * is compared only when the caller's changed mask leaves its group at zero.
      */
@@ -1281,7 +1281,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             d54 combinedInsets = new d54(outerInsets, innerInsets);
             et1 contentInsets = new et1(combinedInsets, 32);
             p21 connection = scrollBehavior.c;
-            u10.j(b4.x(w42.a, connection, null), kx.V(942710725, new fe3(scrollBehavior, entries, topBarActions, (byte) 1), composer), null,
+            u10.j(b4.x(w42.a, connection, null), kx.V(942710725, new ResourcePageTopBar(scrollBehavior, entries, topBarActions, (byte) 1), composer), null,
                     null, null, 0, 0L, 0L, contentInsets,
                     kx.V(-1585854128, new fd2(entries, uri, contentHandler, resultHandler, itemHandler, onClose, linkHandler, commandHandler,
                             onEvent), composer),

@@ -6,13 +6,13 @@ import space.sollanex.celestiafoundation.resource.model.ResourceItem;
  * The top bars (composer, changed) of the resource item page (kind 0: the name of the item in its
  * entries) and of the URI page (kind 1).
  */
-public final class fe3 implements r31 {
+public final class ResourcePageTopBar implements r31 {
     public final lm2 scrollBehavior;
     public final fh3 entries;
     public final r31 actions;
     public final byte kind;
 
-    public fe3(lm2 scrollBehavior, fh3 entries, r31 actions, byte kind) {
+    public ResourcePageTopBar(lm2 scrollBehavior, fh3 entries, r31 actions, byte kind) {
         this.scrollBehavior = scrollBehavior;
         this.entries = entries;
         this.actions = actions;
