@@ -999,7 +999,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
     /**
      * Shows a scrolling screen for one resource item. A loader keyed on entries and item is
      * launched through zu.l. Nothing but the early restart setup happens until viewModel.entries
-     * has content. After that, u10.j draws a top bar (ResourcePageTopBar with byte 0) and a body (ib2) that gets
+     * has content. After that, u10.j draws a top bar (ResourcePageTopBar with byte 0) and a body (ResourceItemPageBody) that gets
      * every handler.
      */
     public static final void ResourceItemScreen(ResourceItem item, n31 onEvent, r31 topBarActions, u31 contentHandler, r31 resultHandler,
@@ -1064,7 +1064,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             // scrolling.
             u10.j(b4.x(w42.a, scrollBehavior.c, null), kx.V(-1765293386, new ResourcePageTopBar(scrollBehavior, entries, topBarActions, (byte) 0), composer), null,
                     null, null, 0, 0L, 0L, contentInsets,
-                    kx.V(-789652597, new ib2(entries, onEvent, contentHandler, resultHandler, itemHandler, onClose, linkHandler, commandHandler),
+                    kx.V(-789652597, new ResourceItemPageBody(entries, onEvent, contentHandler, resultHandler, itemHandler, onClose, linkHandler, commandHandler),
                             composer),
                     composer, 805306416, 252);
         } else {

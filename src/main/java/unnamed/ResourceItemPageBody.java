@@ -6,7 +6,7 @@ import space.sollanex.celestiafoundation.resource.model.ResourceItem;
  * The body of a resource item page (padding, composer, changed): the card of the item in its
  * entries (ResourcePageContent kind 0), which takes the page's handlers in the same order.
  */
-public final class ib2 implements s31 {
+public final class ResourceItemPageBody implements s31 {
     public final fh3<ResourceItem> entries;
     public final n31 onEvent;
     public final u31 contentHandler;
@@ -16,7 +16,7 @@ public final class ib2 implements s31 {
     public final n31 linkHandler;
     public final n31 commandHandler;
 
-    public ib2(fh3<ResourceItem> entries, n31 onEvent, u31 contentHandler, r31 resultHandler, n31 itemHandler, c31 onClose, n31 linkHandler,
+    public ResourceItemPageBody(fh3<ResourceItem> entries, n31 onEvent, u31 contentHandler, r31 resultHandler, n31 itemHandler, c31 onClose, n31 linkHandler,
             n31 commandHandler) {
         this.entries = entries;
         this.onEvent = onEvent;
