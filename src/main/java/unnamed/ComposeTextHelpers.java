@@ -1034,12 +1034,12 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             ResourceItemViewModel viewModel = (ResourceItemViewModel) c83.u(nu2.a(ResourceItemViewModel.class), owner, factory, extras, composer);
             lm2 scrollBehavior = da3.l(rj.d(composer), composer);
             fh3 entries = viewModel.entries;
-            // The ge3 loader is rebuilt when entries or item changes, so showing a different item
+            // The ResourceItemPageEffect loader is rebuilt when entries or item changes, so showing a different item
             // starts a fresh load.
             boolean invalid = composer.f(entries) | composer.h(item);
             Object loader = composer.L();
             if (invalid || loader == r70.a) {
-                loader = new ge3(entries, item, null);
+                loader = new ResourceItemPageEffect(entries, item, null);
                 composer.i0(loader);
             }
             zu.l((r31) loader, composer, g54.a);
