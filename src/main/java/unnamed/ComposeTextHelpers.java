@@ -1112,12 +1112,12 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             }
             d82 alert = (d82) alertSlot;
             fh3 entries = viewModel.entries;
-            // The pl3 loader is rebuilt when entries, the view model or the selection changes.
+            // The InfoPageLoader loader is rebuilt when entries, the view model or the selection changes.
             // Unlike the other screens, it also receives the view model.
             boolean invalid = composer.f(entries) | composer.h(viewModel) | composer.h(selection);
             Object loader = composer.L();
             if (invalid || loader == empty) {
-                loader = new pl3(entries, viewModel, selection, null);
+                loader = new InfoPageLoader(entries, viewModel, selection, null);
                 composer.i0(loader);
             }
             zu.l((r31) loader, composer, g54.a);

@@ -9,7 +9,7 @@ import space.sollanex.sollanex.Selection
  * the page of the selection and its cockpit status on the core's executor, then the page goes in
  * entries, which shows it.
  */
-class pl3(
+class InfoPageLoader(
     private val entries: fh3<InfoContext>,
     private val viewModel: SelectionViewModel,
     private val selection: Selection,
