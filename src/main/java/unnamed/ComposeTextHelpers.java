@@ -1126,7 +1126,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             if (entries.isEmpty()) {
                 lt2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ol3(selection, onEvent, itemHandler, linkHandler, commandHandler, onClose, changed, (byte) 0);
+                    restartScope.d = new SelectionScreenRestart(selection, onEvent, itemHandler, linkHandler, commandHandler, onClose, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1178,7 +1178,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
         }
         lt2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ol3(selection, onEvent, itemHandler, linkHandler, commandHandler, onClose, changed, (byte) 1);
+            restartScope.d = new SelectionScreenRestart(selection, onEvent, itemHandler, linkHandler, commandHandler, onClose, changed, (byte) 1);
         }
     }
 

@@ -6,7 +6,7 @@ import space.sollanex.sollanex.Selection;
  * The info page's restart lambdas (composer, changed): kind 0 while the page is loading, kind 1
  * once it is shown; both compose ComposeTextHelpers.SelectionScreen again.
  */
-public final class ol3 implements r31 {
+public final class SelectionScreenRestart implements r31 {
     public final Selection selection;
     public final n31 onEvent;
     public final n31 itemHandler;
@@ -15,7 +15,7 @@ public final class ol3 implements r31 {
     public final c31 onClose;
     public final int changed;
 
-    public ol3(Selection selection, n31 onEvent, n31 itemHandler, n31 linkHandler, n31 commandHandler, c31 onClose, int changed,
+    public SelectionScreenRestart(Selection selection, n31 onEvent, n31 itemHandler, n31 linkHandler, n31 commandHandler, c31 onClose, int changed,
             byte kind) {
         this.selection = selection;
         this.onEvent = onEvent;
