@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A page of the camera control screen's stack. */
-public abstract class vo2 extends HelpBase {
+public abstract class CameraScreenPage extends HelpBase {
 }
