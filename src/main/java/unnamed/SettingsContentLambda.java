@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements h81 {
                         if (lastEntry instanceof InstalledAddons) {
                             a04.b(ho3.j(composerImpl, 1716664621, "Installed"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                             composerImpl.q(false);
-                        } else if (lastEntry instanceof c5) {
+                        } else if (lastEntry instanceof AddonUpdates) {
                             a04.b(ho3.j(composerImpl, 1716839523, "Updates"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                             composerImpl.q(false);
                         } else {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The add-on screen's page of updates (its back stack's route; titled "Updates"). */
-public final class c5 extends AddonsBase {
+public final class AddonUpdates extends AddonsBase {
 }
