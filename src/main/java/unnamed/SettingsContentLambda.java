@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl8.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composerImpl8.U();
                 } else {
-                    xo2 lastItem = (xo2) h60.r0(ids);
+                    ObjectStackPage lastItem = (ObjectStackPage) h60.r0(ids);
                     // The empty case uses key -73908394 and the filled case uses -73908393. The
                     // two keys differ by one so the two shapes stay distinct groups.
                     if (lastItem == null) {
