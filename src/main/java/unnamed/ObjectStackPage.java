@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A page of a stack whose pages are titled items (mo2) or named objects (fo2). */
+/** A page of a stack whose pages are titled items (mo2) or named objects (NamedObjectPage). */
 public abstract class ObjectStackPage extends HelpBase {
 }

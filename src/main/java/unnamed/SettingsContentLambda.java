@@ -192,18 +192,18 @@ public final class SettingsContentLambda implements h81 {
                         composerImpl8.q(false);
                     } else {
                         composerImpl8.a0(-73908393);
-                        // Title entries carry their text in a.getTitle(), and fo2 entries carry it
+                        // Title entries carry their text in a.getTitle(), and NamedObjectPage entries carry it
                         // in a.name. No other entry type is accepted.
                         if (lastItem instanceof mo2) {
                             composerImpl8.a0(1691787182);
                             a04.b(((mo2) lastItem).a.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
                             composerImpl8.q(false);
                         } else {
-                            if (!(lastItem instanceof fo2)) {
+                            if (!(lastItem instanceof NamedObjectPage)) {
                                 throw nx3.b(composerImpl8, 54572319, false);
                             }
                             composerImpl8.a0(1691909384);
-                            String name2 = ((fo2) lastItem).a.name;
+                            String name2 = ((NamedObjectPage) lastItem).a.name;
                             a04.b(name2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
                             composerImpl8.q(false);
                         }

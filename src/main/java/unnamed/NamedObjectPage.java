@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page showing a named object (a); nothing in the app makes one. */
-public final class fo2 extends ObjectStackPage {
+public final class NamedObjectPage extends ObjectStackPage {
     public Item a;
 
     /** Something with a name. */
