@@ -366,9 +366,9 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl14.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composerImpl14.U();
                 } else {
-                    gk3 lastPage = (gk3) h60.r0(ids);
+                    StateTitledPage lastPage = (StateTitledPage) h60.r0(ids);
                     if (lastPage != null) {
-                        if (!(lastPage instanceof gk3)) {
+                        if (!(lastPage instanceof StateTitledPage)) {
                             throw nx3.b(composerImpl14, -432937158, false);
                         }
                         composerImpl14.a0(-536086179);

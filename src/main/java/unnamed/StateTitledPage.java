@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A page of a stack titled by its state b; nothing in the app makes one. */
-public final class gk3 extends HelpBase {
+public final class StateTitledPage extends HelpBase {
     public AlertState<String> b;
 }
