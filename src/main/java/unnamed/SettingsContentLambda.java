@@ -432,7 +432,7 @@ public final class SettingsContentLambda implements h81 {
                 } else {
                     // An io2 or TitledPage entry shows the string held in its b field. Any other
                     // non-null type throws.
-                    yo2 lastScreen = (yo2) h60.r0(ids);
+                    WebStackPage lastScreen = (WebStackPage) h60.r0(ids);
                     if (lastScreen != null) {
                         if (lastScreen instanceof io2) {
                             composerImpl17.a0(836947574);
@@ -469,7 +469,7 @@ public final class SettingsContentLambda implements h81 {
                     composerImpl18.a0(1613572336);
                     // An empty list gives null here. In that case only the q(false) that closes
                     // the a0(1613572336) group runs.
-                    yo2 it2 = (yo2) h60.r0(ids);
+                    WebStackPage it2 = (WebStackPage) h60.r0(ids);
                     if (it2 == null) {
                         composerImpl18.q(false);
                     } else {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A page of a stack of web pages (io2) and titled pages (TitledPage). */
-public abstract class yo2 extends HelpBase {
+public abstract class WebStackPage extends HelpBase {
 }
