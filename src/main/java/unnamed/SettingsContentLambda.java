@@ -430,13 +430,13 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl17.R(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composerImpl17.U();
                 } else {
-                    // An io2 or TitledPage entry shows the string held in its b field. Any other
+                    // An WebPage or TitledPage entry shows the string held in its b field. Any other
                     // non-null type throws.
                     WebStackPage lastScreen = (WebStackPage) h60.r0(ids);
                     if (lastScreen != null) {
-                        if (lastScreen instanceof io2) {
+                        if (lastScreen instanceof WebPage) {
                             composerImpl17.a0(836947574);
-                            a04.b((String) ((io2) lastScreen).b.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
+                            a04.b((String) ((WebPage) lastScreen).b.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
                             composerImpl17.q(false);
                         } else {
                             if (!(lastScreen instanceof TitledPage)) {
@@ -473,7 +473,7 @@ public final class SettingsContentLambda implements h81 {
                     if (it2 == null) {
                         composerImpl18.q(false);
                     } else {
-                        if ((it2 instanceof io2) && ((Boolean) ((io2) it2).a.getValue()).booleanValue()) {
+                        if ((it2 instanceof WebPage) && ((Boolean) ((WebPage) it2).a.getValue()).booleanValue()) {
                             composerImpl18.a0(1613723616);
                             // The b83 instance is keyed on the entry itself, so a different last
                             // entry rebuilds it even if the list size stays one.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A page of a stack of web pages (io2) and titled pages (TitledPage). */
+/** A page of a stack of web pages (WebPage) and titled pages (TitledPage). */
 public abstract class WebStackPage extends HelpBase {
 }

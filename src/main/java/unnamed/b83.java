@@ -10,7 +10,7 @@ public final class b83 implements s71 {
 
     @Override
     public Object a() {
-        ((io2) entry).goBack.invoke();
+        ((WebPage) entry).goBack.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
