@@ -475,12 +475,12 @@ public final class SettingsContentLambda implements h81 {
                     } else {
                         if ((it2 instanceof WebPage) && ((Boolean) ((WebPage) it2).a.getValue()).booleanValue()) {
                             composerImpl18.a0(1613723616);
-                            // The b83 instance is keyed on the entry itself, so a different last
+                            // The WebPageBackAction instance is keyed on the entry itself, so a different last
                             // entry rebuilds it even if the list size stays one.
                             boolean f12 = composerImpl18.f(it2);
                             Object cached26 = composerImpl18.M();
                             if (f12 || cached26 == emptySlot) {
-                                cached26 = new b83(16, it2);
+                                cached26 = new WebPageBackAction(16, it2);
                                 composerImpl18.j0(cached26);
                             }
                             a40.d(1572864, composerImpl18, r40.v((s71) cached26, composerImpl18, 0), zt.k, null, null, null, false);

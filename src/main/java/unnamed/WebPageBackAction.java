@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The back button of a web page at the bottom of its stack (kind 16): the page goes back. */
-public final class b83 implements s71 {
+public final class WebPageBackAction implements s71 {
     public final Object entry;
 
-    public b83(int kind, Object entry) {
+    public WebPageBackAction(int kind, Object entry) {
         this.entry = entry;
     }
 
