@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content chosen by variant over one shared list, ids, whose last entry decides most
- * titles. The same l5 class is built with its own index per variant.
+ * titles. The same PageBackAction class is built with its own index per variant.
  */
 public final class SettingsContentLambda implements h81 {
     public final int variant;
@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements h81 {
         kn3 ids = this.state;
         zb4 emptyValue = zb4.a;
         of4 emptySlot = lb0.a;
-        // The l5 index does not follow the variant number. Case 1 passes 1, case 4 passes 3, case
+        // The PageBackAction index does not follow the variant number. Case 1 passes 1, case 4 passes 3, case
         // 14 passes 10 and the default passes 11. Keep the mapping when adding or reordering
         // cases.
         switch (this.variant) {
@@ -68,12 +68,12 @@ public final class SettingsContentLambda implements h81 {
                     if (ids.size() > 1) {
                         composerImpl3.a0(-564560930);
                         boolean f = composerImpl3.f(ids);
-                        // The l5 instance is cached in the composer slot. It is rebuilt only when
+                        // The PageBackAction instance is cached in the composer slot. It is rebuilt only when
                         // f reports that ids changed or the slot still holds the lb0.a marker, so
                         // an unchanged list reuses the same instance.
                         Object cached3 = composerImpl3.M();
                         if (f || cached3 == emptySlot) {
-                            cached3 = new l5(ids, 1);
+                            cached3 = new PageBackAction(ids, 1);
                             composerImpl3.j0(cached3);
                         }
                         a40.d(1572864, composerImpl3, r40.v((s71) cached3, composerImpl3, 0), hl4.i, null, null, null, false);
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f2 = composerImpl4.f(ids);
                         Object cached4 = composerImpl4.M();
                         if (f2 || cached4 == emptySlot) {
-                            cached4 = new l5(ids, 2);
+                            cached4 = new PageBackAction(ids, 2);
                             composerImpl4.j0(cached4);
                         }
                         a40.d(1572864, composerImpl4, r40.v((s71) cached4, composerImpl4, 0), zt.e, null, null, null, false);
@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f3 = composerImpl6.f(ids);
                         Object cached7 = composerImpl6.M();
                         if (f3 || cached7 == emptySlot) {
-                            cached7 = new l5(ids, 3);
+                            cached7 = new PageBackAction(ids, 3);
                             composerImpl6.j0(cached7);
                         }
                         a40.d(1572864, composerImpl6, r40.v((s71) cached7, composerImpl6, 0), zh0.k, null, null, null, false);
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f4 = composerImpl7.f(ids);
                         Object cached8 = composerImpl7.M();
                         if (f4 || cached8 == emptySlot) {
-                            cached8 = new l5(ids, 4);
+                            cached8 = new PageBackAction(ids, 4);
                             composerImpl7.j0(cached8);
                         }
                         a40.d(1572864, composerImpl7, r40.v((s71) cached8, composerImpl7, 0), y3.i, null, null, null, false);
@@ -225,7 +225,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f5 = composerImpl9.f(ids);
                         Object cached9 = composerImpl9.M();
                         if (f5 || cached9 == emptySlot) {
-                            cached9 = new l5(ids, 5);
+                            cached9 = new PageBackAction(ids, 5);
                             composerImpl9.j0(cached9);
                         }
                         a40.d(1572864, composerImpl9, r40.v((s71) cached9, composerImpl9, 0), wt.g, null, null, null, false);
@@ -248,7 +248,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f6 = composerImpl10.f(ids);
                         Object cached10 = composerImpl10.M();
                         if (f6 || cached10 == emptySlot) {
-                            cached10 = new l5(ids, 6);
+                            cached10 = new PageBackAction(ids, 6);
                             composerImpl10.j0(cached10);
                         }
                         a40.d(1572864, composerImpl10, r40.v((s71) cached10, composerImpl10, 0), zh0.m, null, null, null, false);
@@ -325,7 +325,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f7 = composerImpl12.f(ids);
                         Object cached21 = composerImpl12.M();
                         if (f7 || cached21 == emptySlot) {
-                            cached21 = new l5(ids, 7);
+                            cached21 = new PageBackAction(ids, 7);
                             composerImpl12.j0(cached21);
                         }
                         a40.d(1572864, composerImpl12, r40.v((s71) cached21, composerImpl12, 0), zh0.n, null, null, null, false);
@@ -348,7 +348,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f8 = composerImpl13.f(ids);
                         Object cached22 = composerImpl13.M();
                         if (f8 || cached22 == emptySlot) {
-                            cached22 = new l5(ids, 8);
+                            cached22 = new PageBackAction(ids, 8);
                             composerImpl13.j0(cached22);
                         }
                         a40.d(1572864, composerImpl13, r40.v((s71) cached22, composerImpl13, 0), h82.n, null, null, null, false);
@@ -389,7 +389,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f9 = composerImpl15.f(ids);
                         Object cached23 = composerImpl15.M();
                         if (f9 || cached23 == emptySlot) {
-                            cached23 = new l5(ids, 9);
+                            cached23 = new PageBackAction(ids, 9);
                             composerImpl15.j0(cached23);
                         }
                         a40.d(1572864, composerImpl15, r40.v((s71) cached23, composerImpl15, 0), z94.k, null, null, null, false);
@@ -412,7 +412,7 @@ public final class SettingsContentLambda implements h81 {
                         boolean f10 = composerImpl16.f(ids);
                         Object cached24 = composerImpl16.M();
                         if (f10 || cached24 == emptySlot) {
-                            cached24 = new l5(ids, 10);
+                            cached24 = new PageBackAction(ids, 10);
                             composerImpl16.j0(cached24);
                         }
                         a40.d(1572864, composerImpl16, r40.v((s71) cached24, composerImpl16, 0), hl4.o, null, null, null, false);
@@ -460,7 +460,7 @@ public final class SettingsContentLambda implements h81 {
                     boolean f11 = composerImpl18.f(ids);
                     Object cached25 = composerImpl18.M();
                     if (f11 || cached25 == emptySlot) {
-                        cached25 = new l5(ids, 11);
+                        cached25 = new PageBackAction(ids, 11);
                         composerImpl18.j0(cached25);
                     }
                     a40.d(1572864, composerImpl18, r40.v((s71) cached25, composerImpl18, 0), zt.j, null, null, null, false);

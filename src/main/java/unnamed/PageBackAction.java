@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A screen's back button: closes the last page of its stack. index tells the screens apart. */
-public final class l5 implements s71 {
+public final class PageBackAction implements s71 {
     public final kn3 stack;
     public final int index;
 
-    public l5(kn3 stack, int index) {
+    public PageBackAction(kn3 stack, int index) {
         this.stack = stack;
         this.index = index;
     }
