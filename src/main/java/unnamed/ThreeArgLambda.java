@@ -128,7 +128,7 @@ public final class ThreeArgLambda implements s31
                     Object remembered = composer.L();
                     if (invalid || remembered == emptyValue)
 					{
-                        remembered = new k2(handler, item, (byte) 13);
+                        remembered = new ActionTaskFunction(handler, item, (byte) 13);
                         composer.i0(remembered);
                     }
                     e93.a(name, za.r(emptyModifier, false, null, r10.w((RendererReady) remembered, composer, 0), 15), null, 0, null, 0.0F, composer, 0, 252);
@@ -204,10 +204,10 @@ public final class ThreeArgLambda implements s31
                     localizedString.getClass();
                     boolean invalid = composer.h(activity);
                     Object remembered = composer.L();
-                    // Only h(activity) is checked. A different state alone keeps the old k2.
+                    // Only h(activity) is checked. A different state alone keeps the old ActionTaskFunction.
                     if (invalid || remembered == emptyValue)
 					{
-                        remembered = new k2(activity, state, (byte) 20);
+                        remembered = new ActionTaskFunction(activity, state, (byte) 20);
                         composer.i0(remembered);
                     }
                     e93.a(localizedString, za.r(emptyModifier, false, null, r10.w((RendererReady) remembered, composer, 0), 15), null, 0, null, 0.0F, composer, 0, 252);

@@ -4,10 +4,10 @@ package unnamed;
  * ActionTask under its obfuscated name (the same captures and opcodes), as the Function0 that its
  * callers cast it to.
  */
-public final class k2 implements RendererReady {
+public final class ActionTaskFunction implements RendererReady {
     public final ActionTask task;
 
-    public k2(Object first, Object second, byte opcode) {
+    public ActionTaskFunction(Object first, Object second, byte opcode) {
         this.task = new ActionTask(first, second, opcode);
     }
 
