@@ -369,9 +369,9 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     boolean invalid = ((dirty & 0x70) == 32 || composer.h(viewModel)) | ((dirty & 0xe) != 4 ? false : flagTrue);
                     Object onChange = composer.L();
                     if (invalid || onChange == empty) {
-                        // The l2 lambda is rebuilt only for a viewModel or item change. The
+                        // The SettingsRowLambda lambda is rebuilt only for a viewModel or item change. The
                         // checked state it captures stays the same object across recompositions.
-                        onChange = new l2(viewModel, item, checked, (byte) 28);
+                        onChange = new SettingsRowLambda(viewModel, item, checked, (byte) 28);
                         composer.i0(onChange);
                     }
                     r83.a(title, isChecked, (n31) onChange, null, description, null, false, composer, 0, 216);
@@ -672,7 +672,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 && !composer.h(viewModel) ? false : flagTrue);
                         Object onChange = composer.L();
                         if (invalid || onChange == empty) {
-                            onChange = new l2(item, viewModel, index, (byte) 29);
+                            onChange = new SettingsRowLambda(item, viewModel, index, (byte) 29);
                             composer.i0(onChange);
                         }
                         fs.g(title, position, range, (n31) onChange, null, unit, steps, valueText, composer, 0, 48);
@@ -953,7 +953,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
 
     /**
      * Obtains a ValueViewModel from the nearest owner and passes it, together with failureHandler
-     * and content, to the l2 lambda that m00.h draws inside a modifier built from the insets of
+     * and content, to the SettingsRowLambda lambda that m00.h draws inside a modifier built from the insets of
      * l00.E.
      */
     public static final void ProvideViewModel(FailureHandlerHost failureHandler, ViewModelHost viewModelManager, r31 content, m41 composer, int changed) {
@@ -976,12 +976,12 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
             ValueViewModel viewModel = (ValueViewModel) c83.u(nu2.a(ValueViewModel.class), owner, factory, extras, composer);
             ya2 insets = l00.E(composer);
             z42 modifier = b4.x(w42.a, insets, null);
-            // The l2 lambda is rebuilt when failureHandler changed (bits 1-3 equal 4, or
+            // The SettingsRowLambda lambda is rebuilt when failureHandler changed (bits 1-3 equal 4, or
             // composer.h reports it), when viewModel changes, or when content's bits equal 256.
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(failureHandler)) | composer.h(viewModel) | ((dirty & 0x380) != 256 ? false : alwaysTrue);
             Object onContent = composer.L();
             if (invalid || onContent == r70.a) {
-                onContent = new l2(failureHandler, viewModel, content, (byte) 27);
+                onContent = new SettingsRowLambda(failureHandler, viewModel, content, (byte) 27);
                 composer.i0(onContent);
             }
             // dirty << 3 & 0x380 moves viewModelManager's bits from 0x70 to 0x380 and masks out

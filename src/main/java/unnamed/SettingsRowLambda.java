@@ -5,11 +5,11 @@ package unnamed;
  * preference switch changed (label 28); kind 29, the list slider moved (the default label). Kind
  * 27 is ProvideViewModel's content, whose body is not in the tree.
  */
-public final class l2 implements n31 {
+public final class SettingsRowLambda implements n31 {
     public final byte kind;
     public final LambdaContinuation body;
 
-    public l2(Object first, Object second, Object third, byte kind) {
+    public SettingsRowLambda(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.body = new LambdaContinuation(first, second, third, kind);
     }
