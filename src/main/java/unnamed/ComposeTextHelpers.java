@@ -246,7 +246,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                 int ordinal = toggle.kind.ordinal();
                 // Ordinal 0 draws c20.a and ordinal 1 draws r83.a. Any other kind ends in the
                 // exception built by bi3.e, so adding a kind needs a new branch here. Both widget
-                // branches build a ka3 lambda; the trailing byte is 1 for ordinal 0 and 0 for
+                // branches build a CoreSwitchChangeHandler lambda; the trailing byte is 1 for ordinal 0 and 0 for
                 // ordinal 1.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -261,7 +261,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 && !composer.h(viewModel) ? false : alwaysTrue) | composer.h(scope);
                     Object onChange = composer.L();
                     if (invalid || onChange == empty) {
-                        ka3 lambda = new ka3(item, viewModel, scope, checked, (byte) 0);
+                        CoreSwitchChangeHandler lambda = new CoreSwitchChangeHandler(item, viewModel, scope, checked, (byte) 0);
                         composer.i0(lambda);
                         onChange = lambda;
                     }
@@ -275,7 +275,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 && !composer.h(viewModel) ? false : alwaysTrue) | composer.h(scope);
                     Object onChange = composer.L();
                     if (invalid || onChange == empty) {
-                        ka3 lambda = new ka3(item, viewModel, scope, checked, (byte) 1);
+                        CoreSwitchChangeHandler lambda = new CoreSwitchChangeHandler(item, viewModel, scope, checked, (byte) 1);
                         composer.i0(lambda);
                         onChange = lambda;
                     }

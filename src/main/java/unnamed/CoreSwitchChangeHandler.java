@@ -4,13 +4,13 @@ package unnamed;
  * A settings switch changed (kinds 0 and 1, one per widget): the switch shows the new value, the
  * core's field takes it and the stored core settings keep it as "1" or "0".
  */
-public final class ka3 implements n31 {
+public final class CoreSwitchChangeHandler implements n31 {
     public final Object item;
     public final Object viewModel;
     public final Object scope;
     public final Object checked;
 
-    public ka3(Object item, Object viewModel, Object scope, Object checked, byte kind) {
+    public CoreSwitchChangeHandler(Object item, Object viewModel, Object scope, Object checked, byte kind) {
         this.item = item;
         this.viewModel = viewModel;
         this.scope = scope;
