@@ -404,7 +404,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         Object dialogSlot = composer.L();
                         if (dialogSlot == empty) {
                             // The dialog starts closed on every first composition. The ms0 lambda
-                            // stored below is the click handler of the row, and la3 with byte 0 is
+                            // stored below is the click handler of the row, and DismissStateAction with byte 0 is
                             // the handler that closes it.
                             dialogSlot = j93.p(Boolean.FALSE);
                             composer.i0(dialogSlot);
@@ -437,7 +437,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                             composer.Z(1402334124);
                             Object dismissSlot = composer.L();
                             if (dismissSlot == empty) {
-                                dismissSlot = new la3(showDialog, (byte) 0);
+                                dismissSlot = new DismissStateAction(showDialog, (byte) 0);
                                 composer.i0(dismissSlot);
                             }
                             c31 onDismiss = (c31) dismissSlot;
@@ -1141,7 +1141,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     kx.V(849983239, new zt(entries, linkHandler, onEvent, itemHandler, commandHandler, onClose, alert, (byte) 1), composer),
                     composer, 805306416, 252);
             // A null alert opens and closes an empty group. A SelectionAlert shows s93.a with the
-            // localized "Object not found" text. The la3 lambdas with bytes 1 and 2 are built once
+            // localized "Object not found" text. The DismissStateAction lambdas with bytes 1 and 2 are built once
             // and reused for dismiss and confirm.
             SelectionAlert value = (SelectionAlert) alert.getValue();
             if (value == null) {
@@ -1155,13 +1155,13 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                 composer.Z(564633470);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new la3(alert, (byte) 1);
+                    dismissSlot = new DismissStateAction(alert, (byte) 1);
                     composer.i0(dismissSlot);
                 }
                 c31 onDismissRequest = (c31) dismissSlot;
                 Object confirmSlot = composer.L();
                 if (confirmSlot == empty) {
-                    confirmSlot = new la3(alert, (byte) 2);
+                    confirmSlot = new DismissStateAction(alert, (byte) 2);
                     composer.i0(confirmSlot);
                 }
                 c31 onConfirm = (c31) confirmSlot;

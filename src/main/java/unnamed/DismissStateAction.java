@@ -4,11 +4,11 @@ package unnamed;
  * Kind 0: closes a settings dialog (its shown state becomes false). Kinds 1 and 2: dismissing or
  * confirming the info page's alert clears it.
  */
-public final class la3 implements c31 {
+public final class DismissStateAction implements c31 {
     public final Object state;
     public final byte kind;
 
-    public la3(Object state, byte kind) {
+    public DismissStateAction(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
