@@ -587,7 +587,7 @@ public abstract class SollanexComposables implements be0, x70 {
                     | composer.f(referenceSelection) | composer.f(targetSelection);
             Object onApply = composer.L();
             if (applyChanged || onApply == empty) {
-                ld2 applyAction = new ld2(scope, viewModel, selectedSystem, referenceSelection, targetSelection);
+                ApplyObserverFrameAction applyAction = new ApplyObserverFrameAction(scope, viewModel, selectedSystem, referenceSelection, targetSelection);
                 composer.i0(applyAction);
                 onApply = applyAction;
             }
