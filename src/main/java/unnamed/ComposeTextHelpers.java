@@ -470,10 +470,10 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         boolean invalid = composer.h(scope) | ((dirty & 0x70) == 32 || composer.h(viewModel)) | ((dirty & 0xe) != 4 ? false : flagTrue);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
-                            // TitleItem and TextItem both use ma3, but with their arguments in a
+                            // TitleItem and TextItem both use OpenSettingsPageAction, but with their arguments in a
                             // different order, so the two click handlers are distinct lambdas even
                             // though their rows look alike.
-                            onClick = new ma3(scope, viewModel, item);
+                            onClick = new OpenSettingsPageAction(scope, viewModel, item);
                             composer.i0(onClick);
                         }
                         e93.a(title, za.r(modifier, false, null, r10.w((c31) onClick, composer, 0), 15), null, 0, null, 0.0F, composer, 0, 252);
@@ -484,7 +484,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         boolean invalid = (dirty & 0xe) == 4 | composer.h(scope) | ((dirty & 0x70) != 32 && !composer.h(viewModel) ? false : flagTrue);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
-                            onClick = new ma3(item, scope, viewModel);
+                            onClick = new OpenSettingsPageAction(item, scope, viewModel);
                             composer.i0(onClick);
                         }
                         e93.a(content, za.r(modifier, false, null, r10.w((c31) onClick, composer, 0), 15), null, 0, null, 0.0F, composer, 0, 252);
