@@ -602,13 +602,13 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                             composer.j0(logMax);
                             maxChanged = true;
                         }
-                        // A change of scale or either bound rebuilds na3. The lambda captures
+                        // A change of scale or either bound rebuilds CoreSliderChangeHandler. The lambda captures
                         // logScale, logMin and logMax, so reusing an old one would map positions
                         // with old bounds.
                         boolean invalid = boundsChanged | maxChanged | ((dirty & 0x70) == 32 || composer.h(viewModel)) | ((dirty & 0xe) != 4 ? false : flagTrue) | composer.h(scope);
                         Object onChange = composer.L();
                         if (invalid || onChange == empty) {
-                            na3 lambda = new na3(viewModel, item, scope, value, logScale, logMin, logMax);
+                            CoreSliderChangeHandler lambda = new CoreSliderChangeHandler(viewModel, item, scope, value, logScale, logMin, logMax);
                             composer.i0(lambda);
                             onChange = lambda;
                         }

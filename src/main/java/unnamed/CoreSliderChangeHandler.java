@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * log scale, exp of the position between logMin and logMax) is stored with the core settings and
  * set on the core.
  */
-public final class na3 implements n31 {
+public final class CoreSliderChangeHandler implements n31 {
     public final Object viewModel;
     public final Object item;
     public final Object scope;
@@ -17,7 +17,7 @@ public final class na3 implements n31 {
     public final double logMin;
     public final double logMax;
 
-    public na3(Object viewModel, Object item, Object scope, Object value, boolean logScale, double logMin, double logMax) {
+    public CoreSliderChangeHandler(Object viewModel, Object item, Object scope, Object value, boolean logScale, double logMin, double logMax) {
         this.viewModel = viewModel;
         this.item = item;
         this.scope = scope;
