@@ -321,7 +321,7 @@ public final class ActionLambda implements n31 {
                         cr1.c0(listScope, null, ge4.e, 3);
                         int size = list.size();
                         v6 keys = new v6(list, (byte) 9);
-                        w6 row = new w6(list, map, state, (byte) 3);
+                        LanguageRowLambda row = new LanguageRowLambda(list, map, state, (byte) 3);
                         listScope.d0(size, null, keys, new d60(802480018, true, row));
                     }
                     cr1.c0(listScope, null, ge4.f, 3);

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function4;
  * Kind 3: a row of the language page (ActionLambda 11) (scope, index, composer, changed): the name
  * in map of the list's language at index, marked when state holds it; a tap puts it in state.
  */
-public final class w6 implements Function4 {
+public final class LanguageRowLambda implements Function4 {
     public final java.util.List list;
     public final java.util.Map map;
     public final d82 state;
     public final byte kind;
 
-    public w6(java.util.List list, java.util.Map map, d82 state, byte kind) {
+    public LanguageRowLambda(java.util.List list, java.util.Map map, d82 state, byte kind) {
         this.list = list;
         this.map = map;
         this.state = state;
