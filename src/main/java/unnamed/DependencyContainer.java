@@ -7,7 +7,7 @@ import java.util.Map;
  * The app's dependency graph: one memoizing provider per shared service (ServiceFactory group 0);
  * view models are built on request through ServiceFactory's view-model group.
  */
-public final class DependencyContainer extends kd0 {
+public final class DependencyContainer extends ApplicationComponent {
     /** View-model class name to its index in ServiceFactory's view-model group. */
     private static final Map<String, Integer> VIEW_MODELS = new HashMap<>();
 

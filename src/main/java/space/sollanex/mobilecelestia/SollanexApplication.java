@@ -9,7 +9,7 @@ import space.sollanex.sollanex.AppCore;
 import unnamed.cn0;
 import unnamed.dn0;
 import unnamed.MigrationDirectory;
-import unnamed.kd0;
+import unnamed.ApplicationComponent;
 import unnamed.kn;
 import unnamed.kp2;
 import unnamed.p21;
@@ -41,7 +41,7 @@ public final class SollanexApplication extends Application implements t41
 		if (!dependenciesReady)
 		{
 			dependenciesReady = true;
-			appSettings = (kp2) ((kd0) (tx) dependencies.d()).d.get();
+			appSettings = (kp2) ((ApplicationComponent) (tx) dependencies.d()).d.get();
 		}
 		super.onCreate();
 	}

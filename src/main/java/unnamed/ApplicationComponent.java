@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The application-level component; d provides the app settings store.
  */
-public abstract class kd0 implements tx {
+public abstract class ApplicationComponent implements tx {
     public InstanceProvider d;
 }
