@@ -433,7 +433,7 @@ public final class ActionLambda implements n31 {
                     // 4.
                     int value = (int) (float) Math.rint(((Float) obj).floatValue());
                     ((bk2) state).i(value);
-                    kp2 prefs = model.f;
+                    BasePreferenceStore prefs = model.f;
                     String key = ((SettingIntSliderItem) item).c;
                     key.getClass();
                     String text = String.valueOf(value);

@@ -13,7 +13,7 @@ public abstract class BaseSettingsViewModel extends ValueViewModel {
     public final Renderer b;
     public final Executor c;
     public final SettingsStore d;
-    public final kp2 f;
+    public final BasePreferenceStore f;
 
     protected BaseSettingsViewModel(AppCore appCore, Executor executor, SettingsStore settings, SettingsStore coreSettings, Renderer renderer) {
         super(appCore, executor, settings, coreSettings);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * A preference store as the settings screen writes it: set() stores a value (in the open batch,
  * if any) and save() applies the batch.
  */
-public abstract class SettingsStore extends kp2 implements Settings {
+public abstract class SettingsStore extends BasePreferenceStore implements Settings {
     public final SharedPreferences sharedPreferences;
 
     protected SettingsStore(SharedPreferences preferences) {

@@ -11,7 +11,7 @@ import unnamed.dn0;
 import unnamed.MigrationDirectory;
 import unnamed.ApplicationComponent;
 import unnamed.kn;
-import unnamed.kp2;
+import unnamed.BasePreferenceStore;
 import unnamed.p21;
 import unnamed.t41;
 import unnamed.th1;
@@ -27,7 +27,7 @@ public final class SollanexApplication extends Application implements t41
 	public final kn dependencies;
 	public boolean createdOnce;
 	public boolean localeChecked;
-	public kp2 appSettings;
+	public BasePreferenceStore appSettings;
 
 	public SollanexApplication()
 	{
@@ -41,7 +41,7 @@ public final class SollanexApplication extends Application implements t41
 		if (!dependenciesReady)
 		{
 			dependenciesReady = true;
-			appSettings = (kp2) ((ApplicationComponent) (tx) dependencies.d()).d.get();
+			appSettings = (BasePreferenceStore) ((ApplicationComponent) (tx) dependencies.d()).d.get();
 		}
 		super.onCreate();
 	}
@@ -69,7 +69,7 @@ public final class SollanexApplication extends Application implements t41
 		{
 			this.createdOnce = true;
 		}
-		kp2 settings = this.appSettings;
+		BasePreferenceStore settings = this.appSettings;
 		if (settings == null)
 		{
 			th1.H("appSettings");

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 /**
  * A preference store: a holds the shared preferences, b the editor of a batch while one is open.
  */
-public abstract class kp2 {
+public abstract class BasePreferenceStore {
     public final SharedPreferences a;
     public SharedPreferences.Editor b;
 
-    protected kp2(SharedPreferences preferences) {
+    protected BasePreferenceStore(SharedPreferences preferences) {
         this.a = preferences;
     }
 
