@@ -3,6 +3,6 @@ package unnamed
 import space.sollanex.mobilecelestia.MainActivity
 
 suspend fun activityStartContinuation(activity: MainActivity) {
-    // Always passes vz3.c to b0, whatever other state holds.
-    activity.b0(vz3.c)
+    // Always passes ActivityPageRequest.c to b0, whatever other state holds.
+    activity.b0(ActivityPageRequest.c)
 }

@@ -267,7 +267,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
 
     public final Object b0(Object request, kotlin.coroutines.Continuation completion) {
         // The Favorite toolbar item's request (ActivityStartContinuation) opens the favourites.
-        if (request == unnamed.vz3.c) {
+        if (request == unnamed.ActivityPageRequest.c) {
             pushRoute(unnamed.FavoritesItem.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;

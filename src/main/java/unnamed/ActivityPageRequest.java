@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The pages the activity opens through b0: c is the favourites.
  */
-public enum vz3 {
+public enum ActivityPageRequest {
     c
 }
