@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
 import space.sollanex.celestiafoundation.resource.model.ResourceItem;
@@ -296,7 +298,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     // A stored value wins over the core's, which the start does not set for every
                     // field (ToneMapping), as TypeConverter 1 reads it.
                     String stored = viewModel.settingsStore.sharedPreferences.getString(intItem.field, null);
-                    Integer parsed = stored != null ? nk3.F(stored) : null;
+                    Integer parsed = stored != null ? StringsKt.toIntOrNull(stored) : null;
                     int current = parsed != null ? parsed : appCore.getIntValueForField(intItem.field);
                     List options = intItem.options;
                     resolved: {
@@ -389,9 +391,9 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                             String stored = settings.getString(choice.key);
                             Integer parsed;
                             int value;
-                            // A missing key, or a string for which nk3.F gives null, falls back to
+                            // A missing key, or a string for which toIntOrNull gives null, falls back to
                             // choice.defaultValue.
-                            if (stored != null && (parsed = nk3.F(stored)) != null) {
+                            if (stored != null && (parsed = StringsKt.toIntOrNull(stored)) != null) {
                                 value = parsed;
                             } else {
                                 value = choice.defaultValue;
@@ -620,12 +622,12 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         ListItem listItem = (ListItem) item;
                         List items = listItem.items;
                         // The stored key is always MigrationDirectory.ShadowMapSize, whatever
-                        // listItem this is. A missing key, or text for which nk3.F gives null, is
+                        // listItem this is. A missing key, or text for which toIntOrNull gives null, is
                         // read as 0.
                         String stored = settings.getString(MigrationDirectory.ShadowMapSize);
                         Integer parsed;
                         int storedValue;
-                        if (stored != null && (parsed = nk3.F(stored)) != null) {
+                        if (stored != null && (parsed = StringsKt.toIntOrNull(stored)) != null) {
                             storedValue = parsed;
                         } else {
                             storedValue = 0;

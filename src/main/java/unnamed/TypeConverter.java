@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 // Several single-argument functions share this class; kind selects the one that runs.
 public final class TypeConverter implements n31 {
     public final byte kind;
@@ -34,8 +36,8 @@ public final class TypeConverter implements n31 {
                 Integer parsed;
                 int toneMapping;
                 // A stored value wins over the renderer's current one
-                if (stored != null && (parsed = nk3.F(stored)) != null) {
-                    // A stored string that nk3.F cannot turn into an Integer is ignored, and the
+                if (stored != null && (parsed = StringsKt.toIntOrNull(stored)) != null) {
+                    // A stored string that toIntOrNull cannot turn into an Integer is ignored, and the
                     // renderer's value is used instead.
                     toneMapping = parsed;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Where the chosen fonts are kept: the normal and the bold face, each as a file path and a face
  * index, in the store that is not backed up (the files are this device's).
@@ -15,7 +17,7 @@ public final class xp2 {
     public ch0 selected(int style) {
         String path = store.get(style == 0 ? PreferenceKey.NormalFontPath : PreferenceKey.BoldFontPath);
         String index = store.get(style == 0 ? PreferenceKey.NormalFontIndex : PreferenceKey.BoldFontIndex);
-        Integer parsed = index == null ? null : nk3.F(index);
+        Integer parsed = index == null ? null : StringsKt.toIntOrNull(index);
         return path == null ? null : new ch0(path, parsed == null ? 0 : parsed);
     }
 
