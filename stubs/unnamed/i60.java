@@ -1,7 +1,10 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault (obfuscated i60.d0), and for the
+// Stand-in for kotlin.collections' collectionSizeOrDefault (obfuscated i60.d0), which Kotlin code
+// can't call itself (the stdlib's function is internal), and for the
 // composable-singleton lambda that R8 merged under the same name (its body is not in the tree and
 // nothing invokes it, so it shows nothing).
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 
 public final class i60 implements r31, s31 {
     public i60() {
@@ -18,6 +21,6 @@ public final class i60 implements r31, s31 {
     }
 
     public static int d0(Iterable iterable, int defaultSize) {
-        return k30.k0(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

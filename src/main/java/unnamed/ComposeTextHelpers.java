@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import space.sollanex.sollanex.AppCore;
@@ -444,9 +445,9 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                             }
                             c31 onDismiss = (c31) dismissSlot;
                             // Dialog labels are collected in the same order as choice.options. The
-                            // list is presized from k30.k0(options, 10) and rebuilt on every
+                            // list is presized from CollectionsKt.collectionSizeOrDefault(options, 10) and rebuilt on every
                             // composition while the dialog is shown.
-                            ArrayList labels = new ArrayList<>(k30.k0(options, 10));
+                            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                             for (ij2 option : (Iterable<ij2>) options) {
                                 labels.add((String) option.d());
                             }
@@ -770,7 +771,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
      */
     public static final void applyLocales(Spannable spannable, nv1 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(k30.k0(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (mv1 locale : (List<mv1>) localeList.c) {
                 locales.add(locale.a);
             }

@@ -23,6 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
 
@@ -483,7 +485,7 @@ public abstract class SollanexComposables implements be0, x70 {
             String coordinateTitle = AppCore.getLocalizedString("Coordinate System");
             coordinateTitle.getClass();
             l00.a(coordinateTitle, null, composer, 0);
-            ArrayList names = new ArrayList<>(k30.k0(coordinateSystems, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinateSystems, 10));
             for (ij2 system : (Iterable<ij2>) coordinateSystems) {
                 names.add((String) system.d());
             }
