@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable content chosen by variant over one shared list, ids, whose last entry decides most
  * titles. The same l5 class is built with its own index per variant.
@@ -32,9 +34,9 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.U();
                 } else {
-                    // h60.r0 may return null, as the check below shows. When it does, this variant
+                    // lastOrNull may return null, as the check below shows. When it does, this variant
                     // emits no title at all.
-                    AddonsBase lastEntry = (AddonsBase) h60.r0(ids);
+                    AddonsBase lastEntry = (AddonsBase) CollectionsKt.lastOrNull(ids);
                     if (lastEntry != null) {
                         if (lastEntry instanceof InstalledAddons) {
                             a04.b(ho3.j(composerImpl, 1716664621, "Installed"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -118,7 +120,7 @@ public final class SettingsContentLambda implements h81 {
                 } else {
                     // Modes are matched with dn1.l against the single values bo2.a and po2.a
                     // rather than by instanceof. Any other value ends in an empty group.
-                    vo2 lastMode = (vo2) h60.r0(ids);
+                    vo2 lastMode = (vo2) CollectionsKt.lastOrNull(ids);
                     if (dn1.l(lastMode, bo2.a)) {
                         a04.b(ho3.j(composerImpl5, -55427831, "Camera Control"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                         composerImpl5.q(false);
@@ -184,7 +186,7 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl8.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composerImpl8.U();
                 } else {
-                    xo2 lastItem = (xo2) h60.r0(ids);
+                    xo2 lastItem = (xo2) CollectionsKt.lastOrNull(ids);
                     // The empty case uses key -73908394 and the filled case uses -73908393. The
                     // two keys differ by one so the two shapes stay distinct groups.
                     if (lastItem == null) {
@@ -266,7 +268,7 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl11.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composerImpl11.U();
                 } else {
-                    Destination it = (Destination) h60.r0(ids);
+                    Destination it = (Destination) CollectionsKt.lastOrNull(ids);
                     if (it != null) {
                         // The settings entries are tested in a fixed order. A new entry type needs
                         // its own branch before the final ToolbarRoute test, or it will throw.
@@ -366,7 +368,7 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl14.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composerImpl14.U();
                 } else {
-                    gk3 lastPage = (gk3) h60.r0(ids);
+                    gk3 lastPage = (gk3) CollectionsKt.lastOrNull(ids);
                     if (lastPage != null) {
                         if (!(lastPage instanceof gk3)) {
                             throw nx3.b(composerImpl14, -432937158, false);
@@ -432,7 +434,7 @@ public final class SettingsContentLambda implements h81 {
                 } else {
                     // An io2 or TitledPage entry shows the string held in its b field. Any other
                     // non-null type throws.
-                    yo2 lastScreen = (yo2) h60.r0(ids);
+                    yo2 lastScreen = (yo2) CollectionsKt.lastOrNull(ids);
                     if (lastScreen != null) {
                         if (lastScreen instanceof io2) {
                             composerImpl17.a0(836947574);
@@ -469,7 +471,7 @@ public final class SettingsContentLambda implements h81 {
                     composerImpl18.a0(1613572336);
                     // An empty list gives null here. In that case only the q(false) that closes
                     // the a0(1613572336) group runs.
-                    yo2 it2 = (yo2) h60.r0(ids);
+                    yo2 it2 = (yo2) CollectionsKt.lastOrNull(ids);
                     if (it2 == null) {
                         composerImpl18.q(false);
                     } else {
