@@ -1,17 +1,6 @@
-// Stand-in for Kotlin's collection helpers (ListUtils) under its obfuscated name.
+// Stand-in for Kotlin's collection helpers under their obfuscated name: only the left-out
+// RecomposerRunCoroutine2.kt still names it (j30.z0, which no stand-in gives).
 package unnamed;
 
-import java.util.Collection;
-import java.util.List;
-
 public class j30 {
-    /** plus */
-    public static List y0(Collection first, Collection second) {
-        return ListUtils.plus(first, second);
-    }
-
-    /** toList */
-    public static List E0(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.sollanex.BrowserItem;
 
 // Runs one of several small actions, chosen by opcode, on the two captured values.
@@ -288,7 +290,7 @@ public final class ActionTask implements c31 {
                     } finally {
                         pathReader.c();
                     }
-                    list = j30.y0(path, composer.E());
+                    list = CollectionsKt.plus(path, composer.E());
                 } else {
                     // With no match the path list is qp0.c_2, not null.
                     list = qp0.c_2;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.sollanex.AppCore;
 
 /**
@@ -222,7 +224,7 @@ public final class HelpGuideContent implements TriFunction {
                 // example changed = 16. Then T runs.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     var titles = (String) checked.getValue();
-                    var items = j30.E0((List) editable.getValue());
+                    var items = CollectionsKt.toList((List) editable.getValue());
                     var enabled21 = (Boolean) enabled.getValue();
                     // The single | makes both the f and h calls run on every pass, even when the
                     // first already returns true.
