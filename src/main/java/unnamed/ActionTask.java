@@ -292,8 +292,8 @@ public final class ActionTask implements c31 {
                     }
                     list = CollectionsKt.plus(path, composer.E());
                 } else {
-                    // With no match the path list is qp0.c_2, not null.
-                    list = qp0.c_2;
+                    // With no match the path list is the empty list, not null.
+                    list = CollectionsKt.emptyList();
                 }
                 return new h70(list, composer.C);
             case 20:

@@ -5,6 +5,8 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RouteSelector
 {
 	public final z6 address;
@@ -21,7 +23,7 @@ public final class RouteSelector
 		this.routeDatabase = routeDatabase;
 		this.client = client;
 		this.call = call;
-		this.proxies = qp0.c_2;
+		this.proxies = CollectionsKt.emptyList();
 		this.postponedRoutes = new ArrayList();
 		eb1 urlFactory = address.h;
 		client.i.getClass();

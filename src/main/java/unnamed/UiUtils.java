@@ -19,6 +19,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.mobilecelestia.R;
 
@@ -523,7 +525,7 @@ public abstract class UiUtils {
     public abstract void onSelectionChanged(boolean selected);
 
     /**
-     * Returns qp0.c_2 when table.w is set or table.o() is 0.
+     * Returns the empty list (CollectionsKt.emptyList()) when table.w is set or table.o() is 0.
      */
     public static final List collectChildNodes(yf3 table, Integer initialData, int group, Integer parentOverride) {
         Object data = initialData;
@@ -584,7 +586,7 @@ public abstract class UiUtils {
             }
             return (ArrayList) collector.a;
         }
-        return qp0.c_2;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -11,6 +11,8 @@ import com.google.android.material.floatingtoolbar.FloatingToolbarLayout;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.celestiafoundation.resource.model.ResourceItem;
 import space.sollanex.mobilecelestia.MainActivity;
 import space.sollanex.mobilecelestia.R;
@@ -95,7 +97,7 @@ public final class ValueMapperLambda implements n31 {
                 return new bp1(((Number) ((List) obj).get(0)).intValue(), ((Number) ((List) obj).get(1)).intValue());
             case 10:
                 ((Integer) obj).getClass();
-                return qp0.c_2;
+                return CollectionsKt.emptyList();
             case 11:
                 ((Integer) obj).getClass();
                 return -1;
