@@ -171,7 +171,7 @@ public final class HelpGuideContent implements TriFunction {
                     GuideNavigatorKt.webPage(
                             initialUri,
                             null,
-                            f10.S("guide"),
+                            CollectionsKt.listOf("guide"),
                             null,
                             true,
                             Utils.composableLambda(

@@ -25,7 +25,7 @@ public class SceneListLoader(
         scenes.clear()
         val mappedScenes: List<StateList<SceneEntry>> = list.map { loadedScene ->
             val baseEntry: SceneEntry = SceneEntry(loadedScene.root)
-            val entries: List<SceneEntry> = f10.S(baseEntry)
+            val entries: List<SceneEntry> = listOf(baseEntry)
             val entryList: StateList<SceneEntry> = StateList<SceneEntry>()
             entryList.addAll(entries)
             entryList

@@ -16,17 +16,17 @@ class SettingsToolbarLoader(private val activity: MainActivity) {
         val localizedTitle = LocalizedTitle(Objects.requireNonNull(AppCore.getLocalizedString("Settings")))
         // Layout direction 1 is right-to-left. In that case Faster and Slower trade places, while
         // PlayPause stays second and Reverse stays last.
-        val toolbarActions = if (activity.resources.configuration.layoutDirection == 1) p40.M(arrayOf(
+        val toolbarActions = if (activity.resources.configuration.layoutDirection == 1) arrayOf(
             ToolbarAction.Faster,
             ToolbarAction.PlayPause,
             ToolbarAction.Slower,
             ToolbarAction.Reverse
-        )) else p40.M(arrayOf(
+        ).asList() else arrayOf(
             ToolbarAction.Slower,
             ToolbarAction.PlayPause,
             ToolbarAction.Faster,
             ToolbarAction.Reverse
-        ))
+        ).asList()
         val arrayList = ArrayList<CommandItem>(i60.d0(toolbarActions, 10))
         for (action in toolbarActions) {
             // Each action becomes one CommandItem, in the same order.
@@ -34,7 +34,7 @@ class SettingsToolbarLoader(private val activity: MainActivity) {
         }
         // The localized Settings string is looked up a second time here, for the header text next
         // to the title.
-        val sectionHeaders = p40.L(SectionHeader(Objects.requireNonNull(AppCore.getLocalizedString("Settings")), localizedTitle))
+        val sectionHeaders = listOf(SectionHeader(Objects.requireNonNull(AppCore.getLocalizedString("Settings")), localizedTitle))
         activity.showActions(arrayList, sectionHeaders)
     }
 }
