@@ -1,15 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (l) under the other map's name, and for the
-// Alignment.Center (x) that R8 merged under it.
+// Stand-in for the Alignment.Center (x) of the other map under its obfuscated name.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class dn1 {
     private dn1() {
-    }
-
-    public static boolean l(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Alignment.Center of the other map */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorValueMapper implements d81 {
     public static final ColorValueMapper INSTANCE = new ColorValueMapper();
 
@@ -7,7 +9,7 @@ public final class ColorValueMapper implements d81 {
     public final Object h(Object value) {
         // Boolean.FALSE maps to p60.g. Any other value must be an Integer, otherwise the cast
         // throws.
-        if (dn1.l(value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(value, Boolean.FALSE)) {
             return new p60(p60.g);
         }
         return new p60(r40.b((Integer) value));

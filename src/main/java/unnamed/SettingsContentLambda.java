@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by variant over one shared list, ids, whose last entry decides most
@@ -118,13 +119,13 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl5.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composerImpl5.U();
                 } else {
-                    // Modes are matched with dn1.l against the single values bo2.a and po2.a
+                    // Modes are matched with Intrinsics.areEqual against the single values bo2.a and po2.a
                     // rather than by instanceof. Any other value ends in an empty group.
                     vo2 lastMode = (vo2) CollectionsKt.lastOrNull(ids);
-                    if (dn1.l(lastMode, bo2.a)) {
+                    if (Intrinsics.areEqual(lastMode, bo2.a)) {
                         a04.b(ho3.j(composerImpl5, -55427831, "Camera Control"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                         composerImpl5.q(false);
-                    } else if (dn1.l(lastMode, po2.a)) {
+                    } else if (Intrinsics.areEqual(lastMode, po2.a)) {
                         a04.b(ho3.j(composerImpl5, -55281604, "Flight Mode"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                         composerImpl5.q(false);
                     } else {

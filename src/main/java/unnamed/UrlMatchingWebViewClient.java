@@ -12,6 +12,8 @@ import android.webkit.WebViewClient;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a page in this WebView only when its URL matches targetUri by host, path and the query
  * keys listed in ignoredQueryKeys. Other URLs go to the URL callback. Load failures are reported
@@ -51,12 +53,12 @@ public final class UrlMatchingWebViewClient extends WebViewClient {
                 Uri target = this.targetUri;
                 // Host and path must both equal the target's. Query parameters not named in
                 // ignoredQueryKeys are never compared.
-                if (dn1.l(parsedUri.getHost(), target.getHost()) && dn1.l(parsedUri.getPath(), target.getPath())) {
+                if (Intrinsics.areEqual(parsedUri.getHost(), target.getHost()) && Intrinsics.areEqual(parsedUri.getPath(), target.getPath())) {
                     Iterator iterator = this.ignoredQueryKeys.iterator();
                     boolean allMatch = true;
                     while (iterator.hasNext()) {
                         String key = (String) iterator.next();
-                        if (!dn1.l(parsedUri.getQueryParameter(key), target.getQueryParameter(key))) {
+                        if (!Intrinsics.areEqual(parsedUri.getQueryParameter(key), target.getQueryParameter(key))) {
                             allMatch = false;
                             break;
                         }
