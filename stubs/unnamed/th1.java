@@ -16,16 +16,6 @@ public final class th1 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** throwUninitializedPropertyAccessException */
-    public static void H(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** compare */
-    public static int l(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
     /** A composable list page (padding, onItem) of the other map that shares this name (its body is not in the tree: it emits nothing). */
     public static void a(zh2 padding, n31 onItem, m41 composer, int changed) {
     }

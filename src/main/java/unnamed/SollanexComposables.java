@@ -24,6 +24,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
@@ -853,7 +854,7 @@ public abstract class SollanexComposables implements be0, x70 {
             // Addition binds before >>>, and the unsigned shift halves the sum correctly even past
             // Integer.MAX_VALUE.
             int mid = low + high >>> 1;
-            int comparison = th1.l(((bi1) list.get(mid)).b, key);
+            int comparison = Intrinsics.compare(((bi1) list.get(mid)).b, key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;

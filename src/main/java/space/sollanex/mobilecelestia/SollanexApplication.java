@@ -4,6 +4,8 @@ import android.app.Application;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.sollanex.sollanex.AppCore;
 
 import unnamed.cn0;
@@ -72,7 +74,7 @@ public final class SollanexApplication extends Application implements t41
 		kp2 settings = this.appSettings;
 		if (settings == null)
 		{
-			th1.H("appSettings");
+			Intrinsics.throwUninitializedPropertyAccessException("appSettings");
 			throw null;
 		}
 		// Only the exact stored string "true" counts as accepted. Null or any other value does
