@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair under its obfuscated name (c is first, d is second).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ij2 {
     public final Object a;
     public final Object b;
@@ -20,7 +22,7 @@ public final class ij2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ij2 && th1.e(a, ((ij2) other).a) && th1.e(b, ((ij2) other).b);
+        return other instanceof ij2 && Intrinsics.areEqual(a, ((ij2) other).a) && Intrinsics.areEqual(b, ((ij2) other).b);
     }
 
     @Override

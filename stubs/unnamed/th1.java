@@ -1,19 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (the real class can't be
-// extended), forwarding to the real one.
+// Stand-in for the pieces that R8 merged under the obfuscated name of kotlin.jvm.internal.Intrinsics
+// (whose callers call the real class): a dispatched continuation's marker and a composable page.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class th1 {
     /** The REUSABLE_CLAIMED marker of a dispatched continuation's reusable slot (merged here by R8). */
     public static final bp0 n = new bp0("REUSABLE_CLAIMED", (byte) 1);
 
     private th1() {
-    }
-
-    /** areEqual */
-    public static boolean e(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** A composable list page (padding, onItem) of the other map that shares this name (its body is not in the tree: it emits nothing). */

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One n31 whose h runs one of several bodies, picked by stateId, over four captured values. Ids 0
  * to 16 have their own case and every other id runs the default body.
@@ -59,7 +61,7 @@ public final class ActionLambda implements n31 {
                     // Only when b() changes the scope's current value is the new value written to
                     // both states, the scope ended and changed set to true. Otherwise onUpdate is
                     // still called but the run goes on.
-                    if (!th1.e(clamped, current.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, current.getValue())) {
                         animatable.c.g.setValue(clamped);
                         state.g.setValue(clamped);
                         if (onUpdate != null) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import space.sollanex.sollanex.BrowserItem;
 
@@ -174,7 +175,7 @@ public final class ActionTask implements c31 {
                 at3 newValue = (at3) first;
                 d82 currentFocus = (d82) second;
                 // Writes only when b or c differs, so an equal value leaves the state untouched.
-                if (!fu3.b(newValue.b, ((at3) currentFocus.getValue()).b) || !th1.e(newValue.c, ((at3) currentFocus.getValue()).c)) {
+                if (!fu3.b(newValue.b, ((at3) currentFocus.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((at3) currentFocus.getValue()).c)) {
                     currentFocus.setValue(newValue);
                 }
                 return unit;

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind picks what create() returns: 0 reports fully drawn and returns unit, 1 an ActivityState, 2
  * a registered ResultHolder, 3 an AddonDetailsLoader, and any other kind a FullyDrawnState.
@@ -41,7 +43,7 @@ public final class ActivityLazyProvider implements Cancellable {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main looper the work goes to a main-looper Handler; on it, to the
                     // activity's dispatcher.
-                    if (!th1.e(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new FullyDrawnRunnable(hostActivity, fullyDrawnState, (byte) 2));
                     } else {
                         hostActivity.dispatcher.post(new DrawnCallback(fullyDrawnState, hostActivity));

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import space.sollanex.sollanex.AppCore;
@@ -358,10 +359,10 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         Settings settings = viewModel.settings;
                         FlagItem flag = (FlagItem) item;
                         String stored = settings.getString(flag.key);
-                        // Only stored strings matched by th1.e as "true" or "false" override the
+                        // Only stored strings matched by Intrinsics.areEqual as "true" or "false" override the
                         // flag. A missing key or any other text falls back to flag.defaultValue,
                         // and only on the first composition of this slot.
-                        checkedSlot = j93.p(th1.e(stored, "true") ? true : th1.e(stored, "false") ? false : flag.defaultValue);
+                        checkedSlot = j93.p(Intrinsics.areEqual(stored, "true") ? true : Intrinsics.areEqual(stored, "false") ? false : flag.defaultValue);
                         composer.i0(checkedSlot);
                     }
                     yi3 checked = (d82) checkedSlot;

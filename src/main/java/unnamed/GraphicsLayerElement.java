@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of layer properties. g() builds a node from them and h() copies them onto an
  * existing node. equals and hashCode cover every field, so equal values mean the node need not be
@@ -69,15 +71,15 @@ final class GraphicsLayerElement extends e52 {
                         && Float.compare(this.rotationY, other.rotationY) == 0
                         && Float.compare(this.rotationZ, other.rotationZ) == 0
                         && Float.compare(this.cameraDistance, other.cameraDistance) == 0
-                        && y14.a(this.transformOrigin, other.transformOrigin) && th1.e(this.shape, other.shape)
+                        && y14.a(this.transformOrigin, other.transformOrigin) && Intrinsics.areEqual(this.shape, other.shape)
                         && this.clip == other.clip) {
                     long otherAmbientShadowColor = other.ambientShadowColor;
                     int colorTag = q30.h;
                     if (n44.a(this.ambientShadowColor, otherAmbientShadowColor)
                             && n44.a(this.spotShadowColor, other.spotShadowColor)
                             && this.compositingStrategy == other.compositingStrategy
-                            && this.blendMode == other.blendMode && th1.e(this.colorFilter, other.colorFilter)
-                            && th1.e(this.outsets, other.outsets)) {
+                            && this.blendMode == other.blendMode && Intrinsics.areEqual(this.colorFilter, other.colorFilter)
+                            && Intrinsics.areEqual(this.outsets, other.outsets)) {
                         return true;
                     }
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement extends e52 {
     public final n31 widthSpec;
     public final n31 heightSpec;
@@ -66,7 +68,7 @@ public final class NodeElement extends e52 {
                     || !fillHeight
                     || !alignment.equals(oldAlignment)
                     || !newView.equals(view)
-                    || !th1.e(newDensity, density)) {
+                    || !Intrinsics.areEqual(newDensity, density)) {
                 target.S0();
             }
         }

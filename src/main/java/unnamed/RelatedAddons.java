@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RelatedAddons extends ParcelableRoute {
     /**
      * Parcelable needs a public static CREATOR. This one is a RouteCreator built with byte 1.
@@ -22,7 +24,7 @@ public final class RelatedAddons extends ParcelableRoute {
         if (this != other) {
             if (other instanceof RelatedAddons) {
                 // Equality rests only on objectPath, matching hashCode.
-                equals = th1.e(this.objectPath, ((RelatedAddons) other).objectPath);
+                equals = Intrinsics.areEqual(this.objectPath, ((RelatedAddons) other).objectPath);
             } else {
                 equals = false;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 suspend fun selectionUpdateContinuation(platformSelectionBehaviors: hn2, text: String, transformedSelection: Long, selection: fu3, owner: os3, offsetMapping: sd2) {
     val behaviors = platformSelectionBehaviors as on2
     var result: fu3? = null
@@ -18,7 +20,7 @@ suspend fun selectionUpdateContinuation(platformSelectionBehaviors: hn2, text: S
 
         // The text may have changed during the selection behavior computation.
         if (!fu3.a(mappedSelection, selection) &&
-            th1.e(owner.l().a.g, text)) {
+            Intrinsics.areEqual(owner.l().a.g, text)) {
             // Only report the on-device selection behavior result when the offset mapping object
             // has not changed, otherwise it is not valid.
             if (offsetMapping === owner.b) {

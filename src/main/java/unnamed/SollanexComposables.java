@@ -1461,7 +1461,7 @@ public abstract class SollanexComposables implements be0, x70 {
         }
 
         uz0 ancestor = (uz0) found;
-        if (ancestor == null || !th1.e(ancestor.V0(), node.V0())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.V0(), node.V0())) {
             lp1 modifier = node.V0();
             if (modifier != null) {
                 // Directions 3–6 pass through unchanged. Direction 1 maps to 2, and direction 2

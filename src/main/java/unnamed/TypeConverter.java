@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Several single-argument functions share this class; kind selects the one that runs.
@@ -24,12 +25,12 @@ public final class TypeConverter implements n31 {
                 // getClass() throws NullPointerException on a null argument, so a null settings
                 // object fails here rather than at the field read.
                 settings.getClass();
-                return th1.e(settings.preferenceManager.get(PreferenceKey.SRGBRendering), "true");
+                return Intrinsics.areEqual(settings.preferenceManager.get(PreferenceKey.SRGBRendering), "true");
             }
             case 1: {
                 RenderingSettings settings = (RenderingSettings) value;
                 settings.getClass();
-                boolean srgbEnabled = th1.e(settings.preferenceManager.get(PreferenceKey.SRGBRendering), "true");
+                boolean srgbEnabled = Intrinsics.areEqual(settings.preferenceManager.get(PreferenceKey.SRGBRendering), "true");
                 SettingsStore store = settings.settingsStore;
                 store.getClass();
                 String stored = store.sharedPreferences.getString("ToneMapping", null);
@@ -78,13 +79,13 @@ public final class TypeConverter implements n31 {
                 // through saver.
                 n31 saver = (n31) m13.i.h;
                 Object firstValue = list.get(0);
-                wh3 first = th1.e(firstValue, Boolean.FALSE) || firstValue == null ? null : (wh3) saver.h(firstValue);
+                wh3 first = Intrinsics.areEqual(firstValue, Boolean.FALSE) || firstValue == null ? null : (wh3) saver.h(firstValue);
                 Object secondValue = list.get(1);
-                wh3 second = th1.e(secondValue, Boolean.FALSE) || secondValue == null ? null : (wh3) saver.h(secondValue);
+                wh3 second = Intrinsics.areEqual(secondValue, Boolean.FALSE) || secondValue == null ? null : (wh3) saver.h(secondValue);
                 Object thirdValue = list.get(2);
-                wh3 third = th1.e(thirdValue, Boolean.FALSE) || thirdValue == null ? null : (wh3) saver.h(thirdValue);
+                wh3 third = Intrinsics.areEqual(thirdValue, Boolean.FALSE) || thirdValue == null ? null : (wh3) saver.h(thirdValue);
                 Object fourthValue = list.get(3);
-                wh3 fourth = !th1.e(fourthValue, Boolean.FALSE) && fourthValue != null ? (wh3) saver.h(fourthValue) : null;
+                wh3 fourth = !Intrinsics.areEqual(fourthValue, Boolean.FALSE) && fourthValue != null ? (wh3) saver.h(fourthValue) : null;
                 return new au3(first, second, third, fourth);
             }
             case 12: {
@@ -93,7 +94,7 @@ public final class TypeConverter implements n31 {
                 // Index 1 is read before index 0. The text at index 0 must be non-null, but the
                 // item list may be absent.
                 Object itemsValue = list.get(1);
-                List items = th1.e(itemsValue, Boolean.FALSE) || itemsValue == null ? null : (List) ((n31) m13.b.h).h(itemsValue);
+                List items = Intrinsics.areEqual(itemsValue, Boolean.FALSE) || itemsValue == null ? null : (List) ((n31) m13.b.h).h(itemsValue);
                 Object textValue = list.get(0);
                 String text = textValue != null ? (String) textValue : null;
                 text.getClass();
@@ -118,12 +119,12 @@ public final class TypeConverter implements n31 {
                 Object firstValue = list.get(0);
                 // The result of this comparison is discarded. Only a null entry gives null here,
                 // and that null then throws at getClass().
-                th1.e(firstValue, Boolean.FALSE);
+                Intrinsics.areEqual(firstValue, Boolean.FALSE);
                 qu3 first = firstValue != null ? (qu3) saver.h(firstValue) : null;
                 first.getClass();
                 long firstPacked = first.a;
                 Object secondValue = list.get(1);
-                th1.e(secondValue, Boolean.FALSE);
+                Intrinsics.areEqual(secondValue, Boolean.FALSE);
                 qu3 second = secondValue != null ? (qu3) saver.h(secondValue) : null;
                 second.getClass();
                 long secondPacked = second.a;
@@ -157,11 +158,11 @@ public final class TypeConverter implements n31 {
                 value.getClass();
                 List list = (List) value;
                 Object colorValue = list.get(0);
-                th1.e(colorValue, Boolean.FALSE);
+                Intrinsics.areEqual(colorValue, Boolean.FALSE);
                 q30 color;
                 if (colorValue != null) {
                     // Boolean.FALSE maps to q30.g. Any other non-null entry must be an Integer.
-                    if (th1.e(colorValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
                         color = new q30(q30.g);
                     } else {
                         color = new q30(r10.b((Integer) colorValue));
@@ -172,7 +173,7 @@ public final class TypeConverter implements n31 {
                 color.getClass();
                 long packedColor = color.a;
                 Object offsetValue = list.get(1);
-                th1.e(offsetValue, Boolean.FALSE);
+                Intrinsics.areEqual(offsetValue, Boolean.FALSE);
                 pd2 offset = offsetValue != null ? (pd2) m13.y.g.h(offsetValue) : null;
                 offset.getClass();
                 long packedOffset = offset.a;
@@ -193,7 +194,7 @@ public final class TypeConverter implements n31 {
                 String url = urlValue != null ? (String) urlValue : null;
                 url.getClass();
                 Object stylesValue = list.get(1);
-                au3 styles = th1.e(stylesValue, Boolean.FALSE) || stylesValue == null ? null : (au3) ((n31) m13.j.h).h(stylesValue);
+                au3 styles = Intrinsics.areEqual(stylesValue, Boolean.FALSE) || stylesValue == null ? null : (au3) ((n31) m13.j.h).h(stylesValue);
                 return new ut1(url, styles, null, 4);
             }
             case 22: {
@@ -216,7 +217,7 @@ public final class TypeConverter implements n31 {
                 for (int index = 0; index < count; index++) {
                     Object item = list.get(index);
                     wi restored;
-                    if (th1.e(item, Boolean.FALSE) || item == null) {
+                    if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                         restored = null;
                     } else {
                         restored = (wi) ((n31) m13.c.h).h(item);
@@ -239,7 +240,7 @@ public final class TypeConverter implements n31 {
             case 27: {
                 // Boolean.FALSE stands for the whole value and returns qu3.c without reading any
                 // list.
-                if (th1.e(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     return new qu3(qu3.c);
                 }
                 value.getClass();
@@ -249,7 +250,7 @@ public final class TypeConverter implements n31 {
                 amount.getClass();
                 float floatValue = amount.floatValue();
                 Object typeValue = list.get(1);
-                th1.e(typeValue, Boolean.FALSE);
+                Intrinsics.areEqual(typeValue, Boolean.FALSE);
                 ru3 type = typeValue != null ? (ru3) m13.x.g.h(typeValue) : null;
                 type.getClass();
                 long packed = da3.k(type.a, floatValue);
@@ -258,10 +259,10 @@ public final class TypeConverter implements n31 {
             case 28:
                 // 0 maps to 8589934592L (1L << 33), 1 maps to 4294967296L (1L << 32), and anything
                 // else, including null, maps to 0.
-                return th1.e(value, Integer.valueOf(0)) ? new ru3(8589934592L)
-                        : th1.e(value, Integer.valueOf(1)) ? new ru3(4294967296L) : new ru3(0L);
+                return Intrinsics.areEqual(value, Integer.valueOf(0)) ? new ru3(8589934592L)
+                        : Intrinsics.areEqual(value, Integer.valueOf(1)) ? new ru3(4294967296L) : new ru3(0L);
             default: {
-                if (th1.e(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     // Same constant that NodeElement writes into target.x.
                     return new pd2(9205357640488583168L);
                 }

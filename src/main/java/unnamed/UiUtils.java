@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.mobilecelestia.R;
@@ -674,7 +675,7 @@ public abstract class UiUtils {
         // is none.
         while (start < end) {
             int next = groups[start * 5 + 3] + start;
-            if (table.j(start) && table.i(start) == 206 && th1.e(table.p(groups, start), w70.e)) {
+            if (table.j(start) && table.i(start) == 206 && Intrinsics.areEqual(table.p(groups, start), w70.e)) {
                 ev2 holder = null;
                 Object slot = table.h(start, 0);
                 q41 wrapper = slot instanceof q41 ? (q41) slot : null;

@@ -16,7 +16,6 @@ import unnamed.kn;
 import unnamed.kp2;
 import unnamed.p21;
 import unnamed.t41;
-import unnamed.th1;
 import unnamed.tx;
 import unnamed.yn0;
 
@@ -79,8 +78,8 @@ public final class SollanexApplication extends Application implements t41
 		}
 		// Only the exact stored string "true" counts as accepted. Null or any other value does
 		// not.
-		boolean isFirst = th1.e(settings.a(MigrationDirectory.PrivacyPolicyAccepted), "true");
-		boolean usedChinaOrder = th1.e(Locale.getDefault().getCountry(), Locale.CHINA.getCountry());
+		boolean isFirst = Intrinsics.areEqual(settings.a(MigrationDirectory.PrivacyPolicyAccepted), "true");
+		boolean usedChinaOrder = Intrinsics.areEqual(Locale.getDefault().getCountry(), Locale.CHINA.getCountry());
 		// Stays unchecked while the privacy policy is not yet accepted in China
 		if (!isFirst && usedChinaOrder || this.localeChecked)
 		{
