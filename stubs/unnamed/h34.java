@@ -1,22 +1,10 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics (q, z) and for Compose foundation's scroll
-// helpers (C rememberScrollState, L verticalScroll), which R8 merged under one obfuscated name. The
-// plain Views scroll themselves, so the scroll modifier passes through.
+// Stand-in for Compose foundation's scroll helpers (C rememberScrollState, L verticalScroll), which
+// R8 merged under the obfuscated name of kotlin.jvm.internal.TypeIntrinsics (whose callers call the
+// real class). The plain Views scroll themselves, so the scroll modifier passes through.
 package unnamed;
-
-import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class h34 {
     private h34() {
-    }
-
-    /** beforeCheckcastToFunctionOfArity */
-    public static Object q(int arity, Object block) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
-    }
-
-    /** isMutableList */
-    public static boolean z(Object list) {
-        return TypeIntrinsics.isMutableList(list);
     }
 
     /** rememberScrollState(initial 0) */

@@ -42,6 +42,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 
 import space.sollanex.sollanex.AppCore;
@@ -907,12 +908,12 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                 if (false) {
                     throw (vh0) null;
                 }
-                // A block that is not an fq goes through fx.G. An fq is passed to h34.q with arity
+                // A block that is not an fq goes through fx.G. An fq is passed to beforeCheckcastToFunctionOfArity with arity
                 // 2 and then invoked directly with block.g.
                 if (!(block instanceof fq)) {
                     result = fx.G(block, receiver, coroutine);
                 } else {
-                    h34.q(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.g(receiver, coroutine);
                 }
             } catch (vh0 dispatchException) {

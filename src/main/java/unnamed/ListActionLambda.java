@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class ListActionLambda implements Cancellable {
     public final byte kind;
     public final List items;
@@ -12,7 +14,7 @@ public final class ListActionLambda implements Cancellable {
     }
 
     /**
-     * Kind 0 returns the list itself. Kinds 1 and 2 change the list only when h34.z(list) is true,
+     * Kind 0 returns the list itself. Kinds 1 and 2 change the list only when TypeIntrinsics.isMutableList(list) is true,
      * and return unit either way.
      */
     @Override
@@ -24,12 +26,12 @@ public final class ListActionLambda implements Cancellable {
             case 0:
                 return list;
             case 1:
-                if (h34.z(list)) {
+                if (TypeIntrinsics.isMutableList(list)) {
                     o30.n0(list);
                 }
                 return unit;
             default:
-                if (h34.z(list)) {
+                if (TypeIntrinsics.isMutableList(list)) {
                     // Appends an ActivityLaunchRequest with both arguments null.
                     list.add(new ActivityLaunchRequest(null, null));
                 }

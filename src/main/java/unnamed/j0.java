@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Coroutine base class whose context h is the given context joined with this object.
  */
@@ -90,7 +92,7 @@ public abstract class j0 extends qi1 implements ma0, ec0 {
                                 if (!(block instanceof fq)) {
                                     value = fx.G(block, receiver, this);
                                 } else {
-                                    h34.q(2, block);
+                                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                     value = block.g(receiver, this);
                                 }
                             } finally {
