@@ -1,17 +1,10 @@
-// Stand-in for R8-merged library helpers under one obfuscated name: j adds a suppressed exception, G starts a suspend block undispatched, i is a radio-choice row.
+// Stand-in for R8-merged library helpers under one obfuscated name: G starts a suspend block undispatched, i is a radio-choice row.
 // It is also the base class that merged value classes extend (TextValue), so it is abstract, not final.
 package unnamed;
 
 import android.widget.RadioButton;
 
 public abstract class fx {
-
-    /** Throwable.addSuppressed */
-    public static void j(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
-    }
 
     /** startUndispatchedOrReturn: runs the block with the receiver and the coroutine as continuation */
     public static Object G(r31 block, Object receiver, Object coroutine) {

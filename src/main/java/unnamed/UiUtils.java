@@ -19,6 +19,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -604,7 +605,7 @@ public abstract class UiUtils {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    fx.j(th, closeError);
+                    ExceptionsKt.addSuppressed(th, closeError);
                 }
             }
         } catch (Throwable thrown) {
@@ -786,7 +787,7 @@ public abstract class UiUtils {
                     reported = th;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    fx.j(reported, th);
+                    ExceptionsKt.addSuppressed(reported, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
@@ -799,7 +800,7 @@ public abstract class UiUtils {
         try {
             // th is then tagged with hh0(context) and passed to the current thread's uncaught
             // handler. Failures in these steps are swallowed.
-            fx.j(th, new hh0(context));
+            ExceptionsKt.addSuppressed(th, new hh0(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread = Thread.currentThread();
