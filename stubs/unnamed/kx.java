@@ -1,9 +1,7 @@
 // Stand-in for R8-merged library helpers under one obfuscated name: V rememberComposableLambda (the
 // current instance, so it sees the current captures), c a card, G lifecycleScope, d and e footer
-// texts, m and o coerceIn.
+// texts.
 package unnamed;
-
-import kotlin.ranges.RangesKt;
 
 public final class kx {
     private kx() {
@@ -40,15 +38,5 @@ public final class kx {
     /** A footer text that ends in a link: a click opens the url through onLink. */
     public static void e(String text, String linkText, String url, n31 onLink, z42 modifier, m41 composer, int changed) {
         UiNodes.linkText(composer, text, modifier, () -> onLink.h(url));
-    }
-
-    /** coerceIn(min, max) */
-    public static double m(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(min, max) */
-    public static int o(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 }

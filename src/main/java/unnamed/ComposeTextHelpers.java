@@ -43,6 +43,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import space.sollanex.sollanex.AppCore;
@@ -569,7 +570,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         if (valueSlot == empty) {
                             double stored = viewModel.appCore.getDoubleValueForField(rangeItem.field);
                             // On a log scale the slider works on a 0..1 position between log(min) and log(max)
-                            float initial = (float) (logScale ? (Math.log(kx.m(stored, minValue, maxValue)) - logMin) / (logMax - logMin)
+                            float initial = (float) (logScale ? (Math.log(RangesKt.coerceIn(stored, minValue, maxValue)) - logMin) / (logMax - logMin)
                                     : stored);
                             bk2 valueState = new bk2(initial);
                             composer.i0(valueState);

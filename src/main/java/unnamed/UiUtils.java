@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.mobilecelestia.R;
@@ -654,7 +655,7 @@ public abstract class UiUtils {
         }
         // When f90.k equals maxWidth, the width is fixed there and size is ignored.
         if (f90.k(constraints) != maxWidth) {
-            maxWidth = kx.o(r83.c(size), f90.k(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(r83.c(size), f90.k(constraints), maxWidth);
         }
         return ex.x(0, maxWidth, 0, f90.h(constraints));
     }
