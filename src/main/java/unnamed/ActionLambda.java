@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One n31 whose h runs one of several bodies, picked by stateId, over four captured values. Ids 0
@@ -28,7 +29,7 @@ public final class ActionLambda implements n31 {
      * Sets up state 12 with captures in the order case 12 reads them. The index argument is not
      * kept.
      */
-    public ActionLambda(ArrayList arrayList, hu2 hu2Var, List list, int index, ro1 ro1Var) {
+    public ActionLambda(ArrayList arrayList, Ref.IntRef hu2Var, List list, int index, ro1 ro1Var) {
         this.stateId = 12;
         this.captured0 = arrayList;
         this.captured1 = hu2Var;
@@ -53,7 +54,7 @@ public final class ActionLambda implements n31 {
                     kg animatable = (kg) first;
                     mi state = (mi) second;
                     n31 onUpdate = (n31) third;
-                    fu2 changed = (fu2) fourth;
+                    Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
                     ki scope = (ki) obj;
                     xd0.S(scope, animatable.c);
                     fk2 current = scope.e;
@@ -103,7 +104,7 @@ public final class ActionLambda implements n31 {
                         // sessionRef is handed to the callback while still empty and is filled
                         // only after nt3 exists, because the session needs the menu that the
                         // callback is registered with.
-                        ju2 sessionRef = new ju2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         oa3 callback = new oa3(source, onShow, sessionRef, (byte) 3);
                         vn2 menu = holder.a;
                         menu.b(bounds, info, callback, onHide);
@@ -127,9 +128,9 @@ public final class ActionLambda implements n31 {
                 }
             case 4:
                 {
-                    gu2 previous = (gu2) first;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     v23 scrollScope = (v23) second;
-                    gu2 velocity = (gu2) third;
+                    Ref.FloatRef velocity = (Ref.FloatRef) third;
                     ue0 behavior = (ue0) fourth;
                     ki scope = (ki) obj;
                     // delta is the movement since the previous frame. previous is moved on whether
@@ -211,7 +212,7 @@ public final class ActionLambda implements n31 {
                 {
                     yi3 frameOverride = (d82) first;
                     id1 transition = (id1) second;
-                    gu2 scale = (gu2) third;
+                    Ref.FloatRef scale = (Ref.FloatRef) third;
                     ec0 coroutineScope = (ec0) fourth;
                     long frameTime = (Long) obj;
                     yi3 override = (yi3) frameOverride.getValue();
@@ -334,7 +335,7 @@ public final class ActionLambda implements n31 {
             case 12:
                 {
                     List heights = (List) first;
-                    hu2 counter = (hu2) second;
+                    Ref.IntRef counter = (Ref.IntRef) second;
                     List items = (List) third;
                     ro1 layout = (ro1) fourth;
                     mp2 coordinates = (mp2) obj;
@@ -386,7 +387,7 @@ public final class ActionLambda implements n31 {
                 }
             case 14:
                 {
-                    gu2 previous = (gu2) first;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     z52 fling = (z52) second;
                     u33 scrollScope = (u33) third;
                     g4 shouldStop = (g4) fourth;

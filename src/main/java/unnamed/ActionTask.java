@@ -14,6 +14,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import space.sollanex.sollanex.BrowserItem;
 
@@ -153,7 +154,7 @@ public final class ActionTask implements c31 {
                 }
                 return unit;
             case 6:
-                ju2 ref = (ju2) first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) first;
                 c31 producer = (c31) second;
                 // Runs the producer right away and keeps its result in ref.element.
                 ref.element = producer.a();
@@ -375,7 +376,7 @@ public final class ActionTask implements c31 {
                 }
                 return unit;
             default:
-                ((ju2) first).element = u10.s((sz0) second, km2.a);
+                ((Ref.ObjectRef) first).element = u10.s((sz0) second, km2.a);
                 return unit;
         }
     }

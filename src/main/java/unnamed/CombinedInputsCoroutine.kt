@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.CombinedInputsCoroutine(
@@ -8,7 +9,7 @@ internal suspend fun CoroutineScope.CombinedInputsCoroutine(
 ) {
 
     // Holds the job started for the latest input, shared with the collector
-    val currentJob = ju2()
+    val currentJob = Ref.ObjectRef<Any?>()
     val inputFlow = e93.l(inputs)
     // The collector gets this scope and the same job holder, plus block.
     val collector = JobReplacingCollector(

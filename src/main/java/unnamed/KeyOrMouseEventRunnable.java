@@ -4,6 +4,8 @@ import android.graphics.PointF;
 import android.os.Parcelable;
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Ref;
+
 import space.sollanex.sollanex.AppCore;
 
 /**
@@ -17,7 +19,7 @@ public final class KeyOrMouseEventRunnable implements Runnable {
     public final Object target;
     public final Parcelable extra;
 
-    public KeyOrMouseEventRunnable(CoreHolder holder, hu2 target, int id, KeyEvent extra) {
+    public KeyOrMouseEventRunnable(CoreHolder holder, Ref.IntRef target, int id, KeyEvent extra) {
         this.kind = 0;
         this.holder = holder;
         this.target = target;
@@ -37,7 +39,7 @@ public final class KeyOrMouseEventRunnable implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0: {
-                hu2 keyEventTarget = (hu2)this.target;
+                Ref.IntRef keyEventTarget = (Ref.IntRef)this.target;
                 KeyEvent keyEvent = (KeyEvent)this.extra;
                 AppCore appCore = this.holder.core;
                 // The key code comes from target's element. Only the meta state is read from the

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Delegates measuring and content to the sp3 delegate, and keeps selectionController informed of
  * attach, detach, layout coordinates and selection bounds.
@@ -82,7 +84,7 @@ public final class SelectionCapableStaticTextModifier extends hg0 implements bn1
     }
 
     public final jq1 findSelectionBounds() {
-        ju2 ref = new ju2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         // ref.element stays null unless the lambda sets it, so the returned bounds may be null.
         CornerTreatment.x(this, new ScopedLambda(ref, this, (byte) 19));
         return (jq1) ref.element;

@@ -25,6 +25,7 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
@@ -1490,7 +1491,7 @@ public abstract class SollanexComposables implements be0, x70 {
                     } else {
                         start = state.e();
                     }
-                    ju2 intervalRef = new ju2();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     ws intervals = modifier.u;
                     intervals.getClass();
                     hp1 interval = new hp1(start, start);

@@ -503,7 +503,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
-        unnamed.hu2 input = new unnamed.hu2();
+        kotlin.jvm.internal.Ref.IntRef input = new kotlin.jvm.internal.Ref.IntRef();
         input.element = event.getUnicodeChar();
         getExecutor().execute(new unnamed.KeyOrMouseEventRunnable(new unnamed.CoreHolder(getAppCore()), input, keyCode, event));
         return true;
