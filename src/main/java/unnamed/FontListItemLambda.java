@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class FontListItemLambda implements j81 {
     public final xp2 fontFamilyProvider;
     public final MessageHandler fontSelectionState;
@@ -43,7 +45,7 @@ public final class FontListItemLambda implements j81 {
         // bit 128 set, bit 1 clear) passes false to R.
         if (!composerImpl.R(i & 1, (i & 147) != 146)) {
             composerImpl.U();
-            return zb4.a;
+            return Unit.INSTANCE;
         }
         // The index must lie inside fonts, or List.get throws.
         i51 font = (i51) this.fonts.get(intValue);
@@ -60,7 +62,7 @@ public final class FontListItemLambda implements j81 {
                 loadEffect = new e51(cache, font, null);
                 composerImpl.j0(loadEffect);
             }
-            xc4.h(composerImpl, (h81) loadEffect, zb4.a);
+            xc4.h(composerImpl, (h81) loadEffect, Unit.INSTANCE);
             composerImpl.q(false);
         } else {
             composerImpl.a0(1442334000);
@@ -85,6 +87,6 @@ public final class FontListItemLambda implements j81 {
         }
         w40.m(fontName, null, text, typeface, isSelected, (s71) onClick, composerImpl, 0, 2);
         composerImpl.q(false);
-        return zb4.a;
+        return Unit.INSTANCE;
     }
 }

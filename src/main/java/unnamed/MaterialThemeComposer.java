@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 /**
  * Builds Material colors, typography and shapes from the host context's theme attributes and
  * composes content inside them.
@@ -55,8 +57,8 @@ public abstract class MaterialThemeComposer {
                 try {
                     themeKey = method.invoke(coreTheme, new Object[0]);
                 } catch (ReflectiveOperationException e) {
-                    // If invocation fails, zb4.a is used as the remember key instead.
-                    themeKey = zb4.a;
+                    // If invocation fails, Unit.INSTANCE is used as the remember key instead.
+                    themeKey = Unit.INSTANCE;
                 }
             } else {
                 themeKey = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.mobilecelestia.R;
 
@@ -20,7 +22,7 @@ public final class ScreenContentLambda implements i81 {
         // These three values are read on every call, even by cases that do not use them.
         st0 alignmentLines = st0.c;
         ra2 modifier = ra2.a;
-        zb4 result = zb4.a;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 u82 scope = (u82) receiver;

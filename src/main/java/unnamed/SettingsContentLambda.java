@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ public final class SettingsContentLambda implements h81 {
     @Override
     public final Object g(Object composerObj, Object flagsObj) {
         kn3 ids = this.state;
-        zb4 emptyValue = zb4.a;
+        Unit emptyValue = Unit.INSTANCE;
         of4 emptySlot = lb0.a;
         // The l5 index does not follow the variant number. Case 1 passes 1, case 4 passes 3, case
         // 14 passes 10 and the default passes 11. Keep the mapping when adding or reordering

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * This collects interaction events into a list and sets a state to true while the list is
  * non-empty. kind chooses which event types count.
@@ -33,7 +35,7 @@ public final class StateTrackingCollector implements g11 {
                 // This is set after every event, including ignored ones, so the state always
                 // matches the list.
                 inputState.setValue(!interactions.isEmpty());
-                return zb4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 mm1 event = (mm1) interaction;
@@ -46,7 +48,7 @@ public final class StateTrackingCollector implements g11 {
                     interactions.remove(((fw2) event).a);
                 }
                 inputState.setValue(!interactions.isEmpty());
-                return zb4.a;
+                return Unit.INSTANCE;
             }
         }
     }
