@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -159,8 +160,8 @@ public final class ActionLambda implements n31 {
                     // name and value as they are and stores a ds0 error built from the current
                     // name.
                     if (position < ((List) options.getValue()).size()) {
-                        name.setValue((String) ((ij2) ((List) options.getValue()).get(position)).c());
-                        value.setValue((String) ((ij2) ((List) options.getValue()).get(position)).d());
+                        name.setValue((String) ((Pair) ((List) options.getValue()).get(position)).getFirst());
+                        value.setValue((String) ((Pair) ((List) options.getValue()).get(position)).getSecond());
                     } else {
                         String current = (String) name.getValue();
                         error.setValue(new ds0(current));
@@ -420,7 +421,7 @@ public final class ActionLambda implements n31 {
                     ib3 choiceItem = (ib3) item;
                     // The chosen option's number is saved as a string under the item's key, and
                     // then model.c() is called.
-                    int value = ((Number) ((ij2) choiceItem.c.get(position)).c()).intValue();
+                    int value = ((Number) ((Pair) choiceItem.c.get(position)).getFirst()).intValue();
                     selection.i(value);
                     model.d.b(choiceItem.a, String.valueOf(value));
                     model.c();

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -295,7 +296,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                 if (selectedSlot == empty) {
                     AppCore appCore = viewModel.appCore;
                     IntItem intItem = (IntItem) item;
-                    // The stored int is kept only if some option's c() value equals it. The
+                    // The stored int is kept only if some option's first value equals it. The
                     // labelled blocks send a match straight past the fallback, while an empty list
                     // or no match both run it. Example: stored 7 with options 0, 1, 2 becomes 0,
                     // or 1 when allowNone is set.
@@ -313,7 +314,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (((Number) ((ij2) iterator.next()).c()).intValue() != current);
+                                } while (((Number) ((Pair) iterator.next()).getFirst()).intValue() != current);
                                 break resolved;
                             }
                         }
@@ -337,11 +338,11 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     composer.q(false);
                 }
                 // Draws one fx.i row per option in list order. An option is marked selected when
-                // its c() value equals the held value. Each row caches its own zd lambda, rebuilt
+                // its first value equals the held value. Each row caches its own zd lambda, rebuilt
                 // when that option, the view model, the item or the scope changes.
-                for (ij2 option : (List<ij2>) intItem.options) {
-                    String label = (String) option.d();
-                    boolean isSelected = ((Number) option.c()).intValue() == selected.h();
+                for (Pair option : (List<Pair>) intItem.options) {
+                    String label = (String) option.getSecond();
+                    boolean isSelected = ((Number) option.getFirst()).intValue() == selected.h();
                     boolean invalid = composer.f(option) | ((dirty & 0x70) == 32 || composer.h(viewModel)) | (dirty & 0xe) == 4 | composer.h(scope);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
@@ -421,7 +422,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         String title = choice.title;
                         Iterator iterator = options.iterator();
                         Object candidate;
-                        // Linear scan for the first option whose c() value equals the selected
+                        // Linear scan for the first option whose first value equals the selected
                         // value. When none matches, candidate ends as null, so the row shows no
                         // value text instead of failing.
                         do {
@@ -430,9 +431,9 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((Number) ((ij2) candidate).c()).intValue() != selected.h());
-                        ij2 match = (ij2) candidate;
-                        String selectedText = match != null ? (String) match.d() : null;
+                        } while (((Number) ((Pair) candidate).getFirst()).intValue() != selected.h());
+                        Pair match = (Pair) candidate;
+                        String selectedText = match != null ? (String) match.getSecond() : null;
                         Object openSlot = composer.L();
                         if (openSlot == empty) {
                             openSlot = new ms0(showDialog, (byte) 29);
@@ -451,8 +452,8 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                             // list is presized from CollectionsKt.collectionSizeOrDefault(options, 10) and rebuilt on every
                             // composition while the dialog is shown.
                             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-                            for (ij2 option : (Iterable<ij2>) options) {
-                                labels.add((String) option.d());
+                            for (Pair option : (Iterable<Pair>) options) {
+                                labels.add((String) option.getSecond());
                             }
                             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 && !composer.h(viewModel) ? false : flagTrue);
                             Object onSelect = composer.L();

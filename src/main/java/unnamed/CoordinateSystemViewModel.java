@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Pair;
+
 import space.sollanex.sollanex.AppCore;
 
 /**
@@ -12,12 +14,12 @@ import space.sollanex.sollanex.AppCore;
  */
 public abstract class CoordinateSystemViewModel extends CoreViewModel {
     public static final List f = Arrays.asList(
-            new ij2(0, AppCore.getLocalizedString("Universal")),
-            new ij2(1, AppCore.getLocalizedString("Ecliptical")),
-            new ij2(2, AppCore.getLocalizedString("Equatorial")),
-            new ij2(3, AppCore.getLocalizedString("Body Fixed")),
-            new ij2(5, AppCore.getLocalizedString("Phase Lock")),
-            new ij2(6, AppCore.getLocalizedString("Chase")));
+            new Pair(0, AppCore.getLocalizedString("Universal")),
+            new Pair(1, AppCore.getLocalizedString("Ecliptical")),
+            new Pair(2, AppCore.getLocalizedString("Equatorial")),
+            new Pair(3, AppCore.getLocalizedString("Body Fixed")),
+            new Pair(5, AppCore.getLocalizedString("Phase Lock")),
+            new Pair(6, AppCore.getLocalizedString("Chase")));
 
     public final AppCore c;
     public final Executor d;

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 public final class SavedStateHandleHolder implements d13
 {
 	public final ye2 owner;
@@ -27,7 +29,7 @@ public final class SavedStateHandleHolder implements d13
 	@Override
     public final Bundle a()
     {
-        Bundle bundle = ds.j(new ij2[0]);
+        Bundle bundle = ds.j(new Pair[0]);
         Bundle restoredState = this.restored;
         if (restoredState != null) {
             bundle.putAll(restoredState);
@@ -53,7 +55,7 @@ public final class SavedStateHandleHolder implements d13
 			return;
 		}
 		Bundle saved = this.owner.l("androidx.lifecycle.internal.SavedStateHandlesProvider");
-		Bundle merged = ds.j(Arrays.copyOf(new ij2[0], 0));
+		Bundle merged = ds.j(Arrays.copyOf(new Pair[0], 0));
 		Bundle previous = this.restored;
 		if (previous != null)
 		{

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+
 import space.sollanex.sollanex.AppCore;
 
 /**
@@ -99,14 +101,14 @@ public final class SettingsCatalogue {
 
     /** A radio list of a field's values 0, 1, 2... with these labels. */
     private static IntItem intItem(Setting field, String... labels) {
-        List<ij2> options = new ArrayList<>();
+        List<Pair> options = new ArrayList<>();
         for (int i = 0; i < labels.length; i++) {
             options.add(option(i, labels[i]));
         }
         return new IntItem(field.displayName(), field.toString(), options, false, true, null);
     }
 
-    private static ij2 option(int value, String label) {
-        return new ij2(value, AppCore.getLocalizedString(label));
+    private static Pair option(int value, String label) {
+        return new Pair(value, AppCore.getLocalizedString(label));
     }
 }

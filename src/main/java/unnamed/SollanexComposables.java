@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -450,7 +451,7 @@ public abstract class SollanexComposables implements be0, x70 {
             List coordinateSystems = CoordinateSystemViewModel.f;
             // selectedIndex must stay inside coordinateSystems. Each entry's c() gives the int
             // compared below, and d() gives the name shown in the list.
-            int selectedSystem = ((Number) ((ij2) coordinateSystems.get(selectedIndex.h())).c()).intValue();
+            int selectedSystem = ((Number) ((Pair) coordinateSystems.get(selectedIndex.h())).getFirst()).intValue();
             ya2 scrollState = l00.E(composer);
             sm1 layoutDirection = (sm1) composer.j(k80.n);
             float startPadding = xd0.n(contentPadding, layoutDirection);
@@ -488,8 +489,8 @@ public abstract class SollanexComposables implements be0, x70 {
             coordinateTitle.getClass();
             l00.a(coordinateTitle, null, composer, 0);
             ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinateSystems, 10));
-            for (ij2 system : (Iterable<ij2>) coordinateSystems) {
-                names.add((String) system.d());
+            for (Pair system : (Iterable<Pair>) coordinateSystems) {
+                names.add((String) system.getSecond());
             }
 
             int currentIndex = selectedIndex.h();

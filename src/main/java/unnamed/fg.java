@@ -25,7 +25,7 @@ public final class fg implements n31 {
         if (kind == 15) {
             ChoiceItem choice = (ChoiceItem) first;
             ValueViewModel model = (ValueViewModel) second;
-            int picked = ((Number) choice.options.get((Integer) value).c()).intValue();
+            int picked = ((Number) choice.options.get((Integer) value).getFirst()).intValue();
             ((ck2) fourth).i(picked);
             model.settings.set(choice.key, String.valueOf(picked));
             model.save();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Kind 2: an option of a settings radio list was picked; the list marks it, the stored core
  * settings keep its value and the core's int field takes it.
@@ -21,7 +23,7 @@ public final class zd implements c31 {
 
     @Override
     public Object a() {
-        int value = ((Number) ((ij2) option).c()).intValue();
+        int value = ((Number) ((Pair) option).getFirst()).intValue();
         ValueViewModel model = (ValueViewModel) viewModel;
         ((ck2) selected).i(value);
         model.coreSettings.set(((IntItem) item).field, String.valueOf(value));
