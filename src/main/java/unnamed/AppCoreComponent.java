@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.concurrent.Executor;
 
 import space.sollanex.sollanex.AppCore;
 
-public final class AppCoreComponent extends y84 {
+public final class AppCoreComponent extends ViewModel {
     public final AppCore appCore;
     public final Executor executor;
     public final ChecksumRepository dispatcher;
