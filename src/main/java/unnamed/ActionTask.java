@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import space.sollanex.sollanex.BrowserItem;
 
 // Runs one of several small actions, chosen by opcode, on the two captured values.
@@ -150,7 +154,7 @@ public final class ActionTask implements c31 {
                 }
                 return unit;
             case 6:
-                ju2 ref = (ju2) first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) first;
                 c31 producer = (c31) second;
                 // Runs the producer right away and keeps its result in ref.element.
                 ref.element = producer.a();
@@ -172,7 +176,7 @@ public final class ActionTask implements c31 {
                 at3 newValue = (at3) first;
                 d82 currentFocus = (d82) second;
                 // Writes only when b or c differs, so an equal value leaves the state untouched.
-                if (!fu3.b(newValue.b, ((at3) currentFocus.getValue()).b) || !th1.e(newValue.c, ((at3) currentFocus.getValue()).c)) {
+                if (!fu3.b(newValue.b, ((at3) currentFocus.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((at3) currentFocus.getValue()).c)) {
                     currentFocus.setValue(newValue);
                 }
                 return unit;
@@ -288,10 +292,10 @@ public final class ActionTask implements c31 {
                     } finally {
                         pathReader.c();
                     }
-                    list = j30.y0(path, composer.E());
+                    list = CollectionsKt.plus(path, composer.E());
                 } else {
-                    // With no match the path list is qp0.c_2, not null.
-                    list = qp0.c_2;
+                    // With no match the path list is the empty list, not null.
+                    list = CollectionsKt.emptyList();
                 }
                 return new h70(list, composer.C);
             case 20:
@@ -372,7 +376,7 @@ public final class ActionTask implements c31 {
                 }
                 return unit;
             default:
-                ((ju2) first).element = u10.s((sz0) second, km2.a);
+                ((Ref.ObjectRef) first).element = u10.s((sz0) second, km2.a);
                 return unit;
         }
     }

@@ -40,6 +40,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
 import space.sollanex.celestiafoundation.resource.model.ResourceItem;
@@ -289,14 +296,14 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                 if (selectedSlot == empty) {
                     AppCore appCore = viewModel.appCore;
                     IntItem intItem = (IntItem) item;
-                    // The stored int is kept only if some option's c() value equals it. The
+                    // The stored int is kept only if some option's first value equals it. The
                     // labelled blocks send a match straight past the fallback, while an empty list
                     // or no match both run it. Example: stored 7 with options 0, 1, 2 becomes 0,
                     // or 1 when allowNone is set.
                     // A stored value wins over the core's, which the start does not set for every
                     // field (ToneMapping), as TypeConverter 1 reads it.
                     String stored = viewModel.settingsStore.sharedPreferences.getString(intItem.field, null);
-                    Integer parsed = stored != null ? nk3.F(stored) : null;
+                    Integer parsed = stored != null ? StringsKt.toIntOrNull(stored) : null;
                     int current = parsed != null ? parsed : appCore.getIntValueForField(intItem.field);
                     List options = intItem.options;
                     resolved: {
@@ -307,7 +314,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (((Number) ((ij2) iterator.next()).c()).intValue() != current);
+                                } while (((Number) ((Pair) iterator.next()).getFirst()).intValue() != current);
                                 break resolved;
                             }
                         }
@@ -331,11 +338,11 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                     composer.q(false);
                 }
                 // Draws one fx.i row per option in list order. An option is marked selected when
-                // its c() value equals the held value. Each row caches its own zd lambda, rebuilt
+                // its first value equals the held value. Each row caches its own zd lambda, rebuilt
                 // when that option, the view model, the item or the scope changes.
-                for (ij2 option : (List<ij2>) intItem.options) {
-                    String label = (String) option.d();
-                    boolean isSelected = ((Number) option.c()).intValue() == selected.h();
+                for (Pair option : (List<Pair>) intItem.options) {
+                    String label = (String) option.getSecond();
+                    boolean isSelected = ((Number) option.getFirst()).intValue() == selected.h();
                     boolean invalid = composer.f(option) | ((dirty & 0x70) == 32 || composer.h(viewModel)) | (dirty & 0xe) == 4 | composer.h(scope);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
@@ -355,10 +362,10 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         Settings settings = viewModel.settings;
                         FlagItem flag = (FlagItem) item;
                         String stored = settings.getString(flag.key);
-                        // Only stored strings matched by th1.e as "true" or "false" override the
+                        // Only stored strings matched by Intrinsics.areEqual as "true" or "false" override the
                         // flag. A missing key or any other text falls back to flag.defaultValue,
                         // and only on the first composition of this slot.
-                        checkedSlot = j93.p(th1.e(stored, "true") ? true : th1.e(stored, "false") ? false : flag.defaultValue);
+                        checkedSlot = j93.p(Intrinsics.areEqual(stored, "true") ? true : Intrinsics.areEqual(stored, "false") ? false : flag.defaultValue);
                         composer.i0(checkedSlot);
                     }
                     yi3 checked = (d82) checkedSlot;
@@ -389,9 +396,9 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                             String stored = settings.getString(choice.key);
                             Integer parsed;
                             int value;
-                            // A missing key, or a string for which nk3.F gives null, falls back to
+                            // A missing key, or a string for which toIntOrNull gives null, falls back to
                             // choice.defaultValue.
-                            if (stored != null && (parsed = nk3.F(stored)) != null) {
+                            if (stored != null && (parsed = StringsKt.toIntOrNull(stored)) != null) {
                                 value = parsed;
                             } else {
                                 value = choice.defaultValue;
@@ -415,7 +422,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         String title = choice.title;
                         Iterator iterator = options.iterator();
                         Object candidate;
-                        // Linear scan for the first option whose c() value equals the selected
+                        // Linear scan for the first option whose first value equals the selected
                         // value. When none matches, candidate ends as null, so the row shows no
                         // value text instead of failing.
                         do {
@@ -424,9 +431,9 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((Number) ((ij2) candidate).c()).intValue() != selected.h());
-                        ij2 match = (ij2) candidate;
-                        String selectedText = match != null ? (String) match.d() : null;
+                        } while (((Number) ((Pair) candidate).getFirst()).intValue() != selected.h());
+                        Pair match = (Pair) candidate;
+                        String selectedText = match != null ? (String) match.getSecond() : null;
                         Object openSlot = composer.L();
                         if (openSlot == empty) {
                             openSlot = new ms0(showDialog, (byte) 29);
@@ -442,11 +449,11 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                             }
                             c31 onDismiss = (c31) dismissSlot;
                             // Dialog labels are collected in the same order as choice.options. The
-                            // list is presized from k30.k0(options, 10) and rebuilt on every
+                            // list is presized from CollectionsKt.collectionSizeOrDefault(options, 10) and rebuilt on every
                             // composition while the dialog is shown.
-                            ArrayList labels = new ArrayList<>(k30.k0(options, 10));
-                            for (ij2 option : (Iterable<ij2>) options) {
-                                labels.add((String) option.d());
+                            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+                            for (Pair option : (Iterable<Pair>) options) {
+                                labels.add((String) option.getSecond());
                             }
                             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 && !composer.h(viewModel) ? false : flagTrue);
                             Object onSelect = composer.L();
@@ -564,7 +571,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         if (valueSlot == empty) {
                             double stored = viewModel.appCore.getDoubleValueForField(rangeItem.field);
                             // On a log scale the slider works on a 0..1 position between log(min) and log(max)
-                            float initial = (float) (logScale ? (Math.log(kx.m(stored, minValue, maxValue)) - logMin) / (logMax - logMin)
+                            float initial = (float) (logScale ? (Math.log(RangesKt.coerceIn(stored, minValue, maxValue)) - logMin) / (logMax - logMin)
                                     : stored);
                             bk2 valueState = new bk2(initial);
                             composer.i0(valueState);
@@ -620,12 +627,12 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                         ListItem listItem = (ListItem) item;
                         List items = listItem.items;
                         // The stored key is always MigrationDirectory.ShadowMapSize, whatever
-                        // listItem this is. A missing key, or text for which nk3.F gives null, is
+                        // listItem this is. A missing key, or text for which toIntOrNull gives null, is
                         // read as 0.
                         String stored = settings.getString(MigrationDirectory.ShadowMapSize);
                         Integer parsed;
                         int storedValue;
-                        if (stored != null && (parsed = nk3.F(stored)) != null) {
+                        if (stored != null && (parsed = StringsKt.toIntOrNull(stored)) != null) {
                             storedValue = parsed;
                         } else {
                             storedValue = 0;
@@ -768,7 +775,7 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
      */
     public static final void applyLocales(Spannable spannable, nv1 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(k30.k0(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (mv1 locale : (List<mv1>) localeList.c) {
                 locales.add(locale.a);
             }
@@ -903,12 +910,12 @@ public abstract class ComposeTextHelpers implements ErrorHandler {
                 if (false) {
                     throw (vh0) null;
                 }
-                // A block that is not an fq goes through fx.G. An fq is passed to h34.q with arity
+                // A block that is not an fq goes through fx.G. An fq is passed to beforeCheckcastToFunctionOfArity with arity
                 // 2 and then invoked directly with block.g.
                 if (!(block instanceof fq)) {
                     result = fx.G(block, receiver, coroutine);
                 } else {
-                    h34.q(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.g(receiver, coroutine);
                 }
             } catch (vh0 dispatchException) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content chosen by variant over one shared list, ids, whose last entry decides most
  * titles. The same PageBackAction class is built with its own index per variant.
@@ -17,7 +21,7 @@ public final class SettingsContentLambda implements h81 {
     @Override
     public final Object g(Object composerObj, Object flagsObj) {
         kn3 ids = this.state;
-        zb4 emptyValue = zb4.a;
+        Unit emptyValue = Unit.INSTANCE;
         of4 emptySlot = lb0.a;
         // The PageBackAction index does not follow the variant number. Case 1 passes 1, case 4 passes 3, case
         // 14 passes 10 and the default passes 11. Keep the mapping when adding or reordering
@@ -32,9 +36,9 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.U();
                 } else {
-                    // h60.r0 may return null, as the check below shows. When it does, this variant
+                    // lastOrNull may return null, as the check below shows. When it does, this variant
                     // emits no title at all.
-                    AddonsBase lastEntry = (AddonsBase) h60.r0(ids);
+                    AddonsBase lastEntry = (AddonsBase) CollectionsKt.lastOrNull(ids);
                     if (lastEntry != null) {
                         if (lastEntry instanceof InstalledAddons) {
                             a04.b(ho3.j(composerImpl, 1716664621, "Installed"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -116,13 +120,13 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl5.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composerImpl5.U();
                 } else {
-                    // Modes are matched with dn1.l against the single values CameraControlPage.a and FlightModePage.a
+                    // Modes are matched with Intrinsics.areEqual against the single values CameraControlPage.a and FlightModePage.a
                     // rather than by instanceof. Any other value ends in an empty group.
-                    CameraScreenPage lastMode = (CameraScreenPage) h60.r0(ids);
-                    if (dn1.l(lastMode, CameraControlPage.a)) {
+                    CameraScreenPage lastMode = (CameraScreenPage) CollectionsKt.lastOrNull(ids);
+                    if (Intrinsics.areEqual(lastMode, CameraControlPage.a)) {
                         a04.b(ho3.j(composerImpl5, -55427831, "Camera Control"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                         composerImpl5.q(false);
-                    } else if (dn1.l(lastMode, FlightModePage.a)) {
+                    } else if (Intrinsics.areEqual(lastMode, FlightModePage.a)) {
                         a04.b(ho3.j(composerImpl5, -55281604, "Flight Mode"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                         composerImpl5.q(false);
                     } else {
@@ -184,7 +188,7 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl8.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composerImpl8.U();
                 } else {
-                    ObjectStackPage lastItem = (ObjectStackPage) h60.r0(ids);
+                    ObjectStackPage lastItem = (ObjectStackPage) CollectionsKt.lastOrNull(ids);
                     // The empty case uses key -73908394 and the filled case uses -73908393. The
                     // two keys differ by one so the two shapes stay distinct groups.
                     if (lastItem == null) {
@@ -266,7 +270,7 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl11.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composerImpl11.U();
                 } else {
-                    Destination it = (Destination) h60.r0(ids);
+                    Destination it = (Destination) CollectionsKt.lastOrNull(ids);
                     if (it != null) {
                         // The settings entries are tested in a fixed order. A new entry type needs
                         // its own branch before the final ToolbarRoute test, or it will throw.
@@ -366,7 +370,7 @@ public final class SettingsContentLambda implements h81 {
                 if (!composerImpl14.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composerImpl14.U();
                 } else {
-                    StateTitledPage lastPage = (StateTitledPage) h60.r0(ids);
+                    StateTitledPage lastPage = (StateTitledPage) CollectionsKt.lastOrNull(ids);
                     if (lastPage != null) {
                         if (!(lastPage instanceof StateTitledPage)) {
                             throw nx3.b(composerImpl14, -432937158, false);
@@ -432,7 +436,7 @@ public final class SettingsContentLambda implements h81 {
                 } else {
                     // An WebPage or TitledPage entry shows the string held in its b field. Any other
                     // non-null type throws.
-                    WebStackPage lastScreen = (WebStackPage) h60.r0(ids);
+                    WebStackPage lastScreen = (WebStackPage) CollectionsKt.lastOrNull(ids);
                     if (lastScreen != null) {
                         if (lastScreen instanceof WebPage) {
                             composerImpl17.a0(836947574);
@@ -469,7 +473,7 @@ public final class SettingsContentLambda implements h81 {
                     composerImpl18.a0(1613572336);
                     // An empty list gives null here. In that case only the q(false) that closes
                     // the a0(1613572336) group runs.
-                    WebStackPage it2 = (WebStackPage) h60.r0(ids);
+                    WebStackPage it2 = (WebStackPage) CollectionsKt.lastOrNull(ids);
                     if (it2 == null) {
                         composerImpl18.q(false);
                     } else {

@@ -23,6 +23,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Selection;
 
@@ -446,7 +451,7 @@ public abstract class SollanexComposables implements be0, x70 {
             List coordinateSystems = CoordinateSystemViewModel.f;
             // selectedIndex must stay inside coordinateSystems. Each entry's c() gives the int
             // compared below, and d() gives the name shown in the list.
-            int selectedSystem = ((Number) ((ij2) coordinateSystems.get(selectedIndex.h())).c()).intValue();
+            int selectedSystem = ((Number) ((Pair) coordinateSystems.get(selectedIndex.h())).getFirst()).intValue();
             ya2 scrollState = l00.E(composer);
             sm1 layoutDirection = (sm1) composer.j(k80.n);
             float startPadding = xd0.n(contentPadding, layoutDirection);
@@ -483,9 +488,9 @@ public abstract class SollanexComposables implements be0, x70 {
             String coordinateTitle = AppCore.getLocalizedString("Coordinate System");
             coordinateTitle.getClass();
             l00.a(coordinateTitle, null, composer, 0);
-            ArrayList names = new ArrayList<>(k30.k0(coordinateSystems, 10));
-            for (ij2 system : (Iterable<ij2>) coordinateSystems) {
-                names.add((String) system.d());
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinateSystems, 10));
+            for (Pair system : (Iterable<Pair>) coordinateSystems) {
+                names.add((String) system.getSecond());
             }
 
             int currentIndex = selectedIndex.h();
@@ -851,7 +856,7 @@ public abstract class SollanexComposables implements be0, x70 {
             // Addition binds before >>>, and the unsigned shift halves the sum correctly even past
             // Integer.MAX_VALUE.
             int mid = low + high >>> 1;
-            int comparison = th1.l(((bi1) list.get(mid)).b, key);
+            int comparison = Intrinsics.compare(((bi1) list.get(mid)).b, key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -1458,7 +1463,7 @@ public abstract class SollanexComposables implements be0, x70 {
         }
 
         uz0 ancestor = (uz0) found;
-        if (ancestor == null || !th1.e(ancestor.V0(), node.V0())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.V0(), node.V0())) {
             lp1 modifier = node.V0();
             if (modifier != null) {
                 // Directions 3–6 pass through unchanged. Direction 1 maps to 2, and direction 2
@@ -1487,7 +1492,7 @@ public abstract class SollanexComposables implements be0, x70 {
                     } else {
                         start = state.e();
                     }
-                    ju2 intervalRef = new ju2();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     ws intervals = modifier.u;
                     intervals.getClass();
                     hp1 interval = new hp1(start, start);

@@ -19,6 +19,11 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.mobilecelestia.R;
 
@@ -523,7 +528,7 @@ public abstract class UiUtils {
     public abstract void onSelectionChanged(boolean selected);
 
     /**
-     * Returns qp0.c_2 when table.w is set or table.o() is 0.
+     * Returns the empty list (CollectionsKt.emptyList()) when table.w is set or table.o() is 0.
      */
     public static final List collectChildNodes(yf3 table, Integer initialData, int group, Integer parentOverride) {
         Object data = initialData;
@@ -584,7 +589,7 @@ public abstract class UiUtils {
             }
             return (ArrayList) collector.a;
         }
-        return qp0.c_2;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -601,7 +606,7 @@ public abstract class UiUtils {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    fx.j(th, closeError);
+                    ExceptionsKt.addSuppressed(th, closeError);
                 }
             }
         } catch (Throwable thrown) {
@@ -650,7 +655,7 @@ public abstract class UiUtils {
         }
         // When f90.k equals maxWidth, the width is fixed there and size is ignored.
         if (f90.k(constraints) != maxWidth) {
-            maxWidth = kx.o(r83.c(size), f90.k(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(r83.c(size), f90.k(constraints), maxWidth);
         }
         return ex.x(0, maxWidth, 0, f90.h(constraints));
     }
@@ -672,7 +677,7 @@ public abstract class UiUtils {
         // is none.
         while (start < end) {
             int next = groups[start * 5 + 3] + start;
-            if (table.j(start) && table.i(start) == 206 && th1.e(table.p(groups, start), w70.e)) {
+            if (table.j(start) && table.i(start) == 206 && Intrinsics.areEqual(table.p(groups, start), w70.e)) {
                 ev2 holder = null;
                 Object slot = table.h(start, 0);
                 q41 wrapper = slot instanceof q41 ? (q41) slot : null;
@@ -783,7 +788,7 @@ public abstract class UiUtils {
                     reported = th;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    fx.j(reported, th);
+                    ExceptionsKt.addSuppressed(reported, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
@@ -796,7 +801,7 @@ public abstract class UiUtils {
         try {
             // th is then tagged with hh0(context) and passed to the current thread's uncaught
             // handler. Failures in these steps are swallowed.
-            fx.j(th, new hh0(context));
+            ExceptionsKt.addSuppressed(th, new hh0(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread = Thread.currentThread();

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.sollanex.sollanex.AppCore;
 
 import unnamed.cn0;
@@ -14,7 +16,6 @@ import unnamed.kn;
 import unnamed.BasePreferenceStore;
 import unnamed.p21;
 import unnamed.t41;
-import unnamed.th1;
 import unnamed.tx;
 import unnamed.yn0;
 
@@ -72,13 +73,13 @@ public final class SollanexApplication extends Application implements t41
 		BasePreferenceStore settings = this.appSettings;
 		if (settings == null)
 		{
-			th1.H("appSettings");
+			Intrinsics.throwUninitializedPropertyAccessException("appSettings");
 			throw null;
 		}
 		// Only the exact stored string "true" counts as accepted. Null or any other value does
 		// not.
-		boolean isFirst = th1.e(settings.a(MigrationDirectory.PrivacyPolicyAccepted), "true");
-		boolean usedChinaOrder = th1.e(Locale.getDefault().getCountry(), Locale.CHINA.getCountry());
+		boolean isFirst = Intrinsics.areEqual(settings.a(MigrationDirectory.PrivacyPolicyAccepted), "true");
+		boolean usedChinaOrder = Intrinsics.areEqual(Locale.getDefault().getCountry(), Locale.CHINA.getCountry());
 		// Stays unchecked while the privacy policy is not yet accepted in China
 		if (!isFirst && usedChinaOrder || this.localeChecked)
 		{
