@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.EclipseFinder;
@@ -37,7 +38,7 @@ public final class EclipseResultItem implements TriFunction {
             // Two localized lines joined by a newline: the occulter's name, then the eclipsed
             // body's name.
             String text = CollectionUtils.joinToString(
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                             new String[]{
                                     String.format(AppCore.getLocalizedString("Occulter: %s"), Arrays.copyOf(new Object[]{eclipse.occulter.getName()}, 1)),
                                     String.format(AppCore.getLocalizedString("Eclipsed body: %s"), Arrays.copyOf(new Object[]{eclipse.receiver.getName()}, 1))

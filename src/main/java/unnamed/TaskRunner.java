@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.sollanex.BrowserItem;
 
 /**
@@ -217,7 +219,7 @@ public final class TaskRunner implements PageCommitListener {
 					}
 					// The path inside this table comes first, followed by the path of the
 					// enclosing compositions.
-					items = ListUtils.plus(path, composition.outerPath());
+					items = CollectionsKt.plus(path, (Iterable) composition.outerPath());
 				} else {
 					// A target that is not found still returns the composition identity, with an
 					// empty path.
