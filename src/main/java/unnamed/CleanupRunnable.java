@@ -12,6 +12,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.celestiafoundation.favorite.BookmarkNode;
 import space.sollanex.mobilecelestia.R;
 
@@ -103,7 +105,7 @@ public final class CleanupRunnable implements DisposeCallback {
                 // Missing children are written as an empty list, so the file is still rewritten.
                 Object restoreBookmarks = FavoriteRoots.root.getChildren();
                 if (restoreBookmarks == null) {
-                    restoreBookmarks = EmptyItems.INSTANCE;
+                    restoreBookmarks = CollectionsKt.emptyList();
                 }
                 // Saves the bookmarks as JSON; any failure is ignored
                 try {

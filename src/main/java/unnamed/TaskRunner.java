@@ -223,7 +223,7 @@ public final class TaskRunner implements PageCommitListener {
 				} else {
 					// A target that is not found still returns the composition identity, with an
 					// empty path.
-					items = EmptyItems.INSTANCE;
+					items = CollectionsKt.emptyList();
 				}
 				return new SlotSearchResult(items, composition.identity);
 			}
