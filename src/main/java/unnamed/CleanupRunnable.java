@@ -13,6 +13,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import space.sollanex.celestiafoundation.favorite.BookmarkNode;
 import space.sollanex.mobilecelestia.R;
@@ -115,7 +116,7 @@ public final class CleanupRunnable implements DisposeCallback {
                     if (!file.exists()) {
                         file.createNewFile();
                     }
-                    Charset charset = Encodings.DEFAULT_CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), charset);
                     BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                     try {
