@@ -13,6 +13,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 import space.sollanex.celestiafoundation.favorite.BookmarkNode;
@@ -122,7 +123,7 @@ public final class CleanupRunnable implements DisposeCallback {
                     try {
                         bufferedWriter.write(jsonContent);
                     } catch (Throwable th2) {
-                        Closeables.closeFinally(bufferedWriter, th2);
+                        CloseableKt.closeFinally(bufferedWriter, th2);
                         throw th2;
                     }
                     // Closing flushes the 8192-char buffer. Without it the JSON may never reach
