@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import space.sollanex.sollanex.AppCore;
@@ -133,7 +134,7 @@ public final class ServiceFactory implements InstanceProvider {
                         Integer frameRate;
                         int frameRateOption;
                         // A missing or non-integer frame-rate value falls back to FRAME_60FPS.
-                        if (frameRateValue != null && (frameRate = StringParsing.toIntOrNull(frameRateValue)) != null) {
+                        if (frameRateValue != null && (frameRate = StringsKt.toIntOrNull(frameRateValue)) != null) {
                             frameRateOption = frameRate;
                         } else {
                             frameRateOption = Renderer.FRAME_60FPS;
