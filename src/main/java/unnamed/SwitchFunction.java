@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Completion;
@@ -118,7 +119,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 // composer and then materialized. Plain elements are chained as they are.
                 if (otherModifier instanceof ComposedModifier) {
                     TriFunction triFunction = ((ComposedModifier) otherModifier).factory;
-                    TypeUtils.checkArity(3, triFunction);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(triFunction, 3);
                     otherModifier = ModifierMaterializer.materialize(composer5, (Modifier) triFunction.invoke(ModifierFactory.INSTANCE, composer5, 0));
                 }
                 return modifier.then(otherModifier);
@@ -411,7 +412,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 synchronized (sharedSet.lock) {
                     OpenHashSet openHashSet = sharedSet.entries;
                     LambdaContinuation action = new LambdaContinuation(set, sharedSet, elementHolder, (byte) 21);
-                    TypeUtils.checkArity(1, action);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = openHashSet.elements;
                     long[] metadata = openHashSet.metadata;
                     int lastIndex = metadata.length - 2;
