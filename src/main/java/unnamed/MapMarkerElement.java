@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a marker. createNode copies every field. updateNode copies the fields onto an existing
  * node and invalidates only what changed.
@@ -59,7 +61,7 @@ public final class MapMarkerElement extends NodeElement {
         }
         String a = mapMarkerNode.title;
         String str = this.title;
-        if (!ObjectChecks.areEqual(a, str)) {
+        if (!Intrinsics.areEqual(a, str)) {
             mapMarkerNode.title = str;
             mapMarkerNode.cachedLayout = null;
             textChanged = 1;
@@ -88,7 +90,7 @@ public final class MapMarkerElement extends NodeElement {
         }
         Placement placement = mapMarkerNode.placement;
         Placement placement2 = this.placement;
-        if (!ObjectChecks.areEqual(placement, placement2)) {
+        if (!Intrinsics.areEqual(placement, placement2)) {
             mapMarkerNode.placement = placement2;
             layoutChanged = true;
         }
@@ -144,8 +146,8 @@ public final class MapMarkerElement extends NodeElement {
         if (this != obj) {
             if (obj instanceof MapMarkerElement) {
                 MapMarkerElement mapMarkerElement = (MapMarkerElement) obj;
-                if (ObjectChecks.areEqual(this.title, mapMarkerElement.title) && ObjectChecks.areEqual(this.anchor, mapMarkerElement.anchor)
-                        && ObjectChecks.areEqual(this.placement, mapMarkerElement.placement) && this.width == mapMarkerElement.width
+                if (Intrinsics.areEqual(this.title, mapMarkerElement.title) && Intrinsics.areEqual(this.anchor, mapMarkerElement.anchor)
+                        && Intrinsics.areEqual(this.placement, mapMarkerElement.placement) && this.width == mapMarkerElement.width
                         && this.enabled == mapMarkerElement.enabled && this.padding == mapMarkerElement.padding
                         && this.gravity == mapMarkerElement.gravity) {
                     return true;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches one ShaderPaint for the last size seen. An unspecified size drops the cache and leaves no
  * shader.
@@ -46,7 +48,7 @@ public final class ShaderBrush extends FillBrush {
         if (!ColorValues.equal(color, j3)) {
             paintWrapper.setColor(j3);
         }
-        if (!ObjectChecks.areEqual((Shader) paintWrapper.shader, shaderPaint2 != null ? (Shader) shaderPaint2.shader : null)) {
+        if (!Intrinsics.areEqual((Shader) paintWrapper.shader, shaderPaint2 != null ? (Shader) shaderPaint2.shader : null)) {
             paintWrapper.setShader(shaderPaint2 != null ? (Shader) shaderPaint2.shader : shader);
         }
         // The current alpha is compared as a fraction of 255. For example, alpha 128 is about

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 drops stale slot entries after a store change. Kind 1 places a child shifted by scroll.
  * Any other kind places a child at the cursor. The three-argument constructor always gives kind 2.
@@ -38,7 +40,7 @@ public final class SlotUpdateLambda implements UnaryFunction {
                 Change change = (Change) obj;
                 // The method acts only while token and table still belong to this state and the
                 // change is a store change; otherwise it does nothing.
-                if (slotState.token == i && ObjectChecks.areEqual(slotTable, slotState.table) && (change instanceof StoreChange)) {
+                if (slotState.token == i && Intrinsics.areEqual(slotTable, slotState.table) && (change instanceof StoreChange)) {
                     long[] jArr = slotTable.metadata;
                     int length = jArr.length - 2;
                     if (length >= 0) {

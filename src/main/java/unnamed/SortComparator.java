@@ -5,6 +5,8 @@ import android.icu.text.Collator;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.sollanex.celestiafoundation.resource.model.ResourceItem;
 
 /**
@@ -49,7 +51,7 @@ public final class SortComparator implements Comparator {
                 Position position2 = ((Item) obj2).position;
                 // On equal x, the order values decide. x is tested for exact float equality.
                 if (position.x() == position2.x()) {
-                    return ObjectChecks.compare(position.getOrder(), position2.getOrder());
+                    return Intrinsics.compare(position.getOrder(), position2.getOrder());
                 }
                 return Float.compare(position.x(), position2.x());
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an int read as unsigned. Equality and hashing use the raw bits, so only the ordering and
  * the text differ from a plain int.
@@ -15,7 +17,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object obj) {
         int other = ((UnsignedInt) obj).value;
         // Flipping the sign bit makes signed comparison order values as unsigned
-        return ObjectChecks.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override
