@@ -507,7 +507,7 @@ public final class LambdaContinuation implements ValueCallback {
                 // placing is true only for the duration of this place call.
                 placementScope.placing = true;
 
-                ScrollDelta.place(placementScope, placeable, MathUtils.roundToInt(f2), MathUtils.roundToInt(f3));
+                ScrollDelta.place(placementScope, placeable, Math.round(f2), Math.round(f3));
 
                 placementScope.placing = false;
                 return UnitValue.INSTANCE;
@@ -830,8 +830,8 @@ public final class LambdaContinuation implements ValueCallback {
                     float startPadding = scope.toPx(padding.leftPadding(scope.getLayoutDirection()));
                     float endPadding = scope.toPx(padding.rightPadding(scope.getLayoutDirection()));
 
-                    float start = alignment.align(MathUtils.roundToInt(width),
-                            MathUtils.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - startPadding - endPadding),
+                    float start = alignment.align(Math.round(width),
+                            Math.round(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - startPadding - endPadding),
                             scope.getLayoutDirection()) + startPadding;
 
                     float halfWidth = width / 2.0f;
