@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.text.CharsKt;
+
 /**
  * Serves several interfaces from one class. kind only affects create and toString; the other
  * interface methods ignore it.
@@ -108,21 +110,21 @@ public class ModeHolder implements MethodInspector, TextFilter, FactoryHolder, S
         switch (this.kind) {
             case 2: {
                 int hashCode = hashCode();
-                RadixChecks.validateRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(ExtrasOwner.class).simpleName(), ">");
             }
 
             case 3: {
                 int hashCode = hashCode();
-                RadixChecks.validateRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(ExtrasStoreOwner.class).simpleName(), ">");
             }
 
             case 4: {
                 int hashCode = hashCode();
-                RadixChecks.validateRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(Bundle.class).simpleName(), ">");
             }
@@ -141,14 +143,14 @@ public class ModeHolder implements MethodInspector, TextFilter, FactoryHolder, S
 
             case 23: {
                 int hashCode = hashCode();
-                RadixChecks.validateRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(Application.class).simpleName(), ">");
             }
 
             case 24: {
                 int hashCode = hashCode();
-                RadixChecks.validateRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(String.class).simpleName(), ">");
             }
