@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.CharsKt;
 
 /**
@@ -112,21 +113,21 @@ public class ModeHolder implements MethodInspector, TextFilter, FactoryHolder, S
                 int hashCode = hashCode();
                 CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(ExtrasOwner.class).simpleName(), ">");
+                return Outlined.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(ExtrasOwner.class).getSimpleName(), ">");
             }
 
             case 3: {
                 int hashCode = hashCode();
                 CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(ExtrasStoreOwner.class).simpleName(), ">");
+                return Outlined.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(ExtrasStoreOwner.class).getSimpleName(), ">");
             }
 
             case 4: {
                 int hashCode = hashCode();
                 CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(Bundle.class).simpleName(), ">");
+                return Outlined.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
             }
 
             case 9: {
@@ -145,14 +146,14 @@ public class ModeHolder implements MethodInspector, TextFilter, FactoryHolder, S
                 int hashCode = hashCode();
                 CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(Application.class).simpleName(), ">");
+                return Outlined.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
             }
 
             case 24: {
                 int hashCode = hashCode();
                 CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return Outlined.concat("CreationExtras.Key@", hexString, "<", ClassNames.lookup(String.class).simpleName(), ">");
+                return Outlined.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             }
             default: {
                 return super.toString();
