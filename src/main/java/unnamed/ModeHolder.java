@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.CharsKt;
 
@@ -101,7 +102,7 @@ public class ModeHolder implements MethodInspector, TextFilter, FactoryHolder, S
                 ToolbarItem.Menu,
                 ToolbarItem.Hide
         };
-        return ArrayConversions.toList(items);
+        return ArraysKt.toList(items);
     }
     @Override
     public String toString() {
