@@ -23,6 +23,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.text.StringsKt;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.Renderer;
 import space.sollanex.mobilecelestia.SollanexApplication;
@@ -120,7 +122,7 @@ public final class TaggedDelegate
                 String current = scope.t();
                 // A null value stays null; any other value is normalized before it is stored and
                 // compared.
-                String trimmed = current != null ? StringFunctions.normalize(current) : null;
+                String trimmed = current != null ? StringsKt.substringAfterLast(current, '.', current) : null;
                 io.sentry.android.replay.capture.c delegate = strategy.l;
                 PropertyRef property = io.sentry.android.replay.capture.i.q[2];
                 delegate.getClass();
