@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -33,7 +34,7 @@ public final class DestinationItem implements BrowsableItem {
     @Override
     public final List getChildren() {
         // Always the shared empty list, even though isExpandable returns true.
-        return EmptyLists.INSTANCE;
+        return Collections.emptyList();
     }
 
     @Override
