@@ -6,6 +6,8 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.celestiafoundation.favorite.BookmarkNode;
 import space.sollanex.mobilecelestia.R;
@@ -101,12 +103,12 @@ public final class DefaultProvider implements PageCommitListener {
                 return ComposeFunctions.mutableStateOf("Sol/Earth");
             case 27:
                 // Pages are localized at call time and stay in this order.
-                return Lists.listOf(new TutorialPage(Localization.localize("Tap the mode button on the sidebar to switch between object mode and camera mode.", ""), R.drawable.tutorial_switch_mode), new TutorialPage(Localization.localize("In object mode, drag to rotate around an object.\n\nPinch to zoom in/out on an object.", ""), R.drawable.tutorial_mode_object), new TutorialPage(Localization.localize("In camera mode, drag to move field of view.\n\nPinch to zoom in/out field of view.", ""), R.drawable.tutorial_mode_camera));
+                return CollectionsKt.listOf(new TutorialPage(Localization.localize("Tap the mode button on the sidebar to switch between object mode and camera mode.", ""), R.drawable.tutorial_switch_mode), new TutorialPage(Localization.localize("In object mode, drag to rotate around an object.\n\nPinch to zoom in/out on an object.", ""), R.drawable.tutorial_mode_object), new TutorialPage(Localization.localize("In camera mode, drag to move field of view.\n\nPinch to zoom in/out field of view.", ""), R.drawable.tutorial_mode_camera));
             case 28:
-                return Lists.listOf(new HelpLink(Localization.localize("Mouse/Keyboard Controls", "Guide to control Sollanex with a mouse/keyboard"), "sollanex://article/BE1B5023-46B6-1F10-F15F-3B3F02F30300"), new HelpLink(Localization.localize("Use Add-ons and Scripts", "URL for Use Add-ons and Scripts wiki"), "sollanex://article/D1A96BFA-00BB-0089-F361-10DD886C8A4F"), new HelpLink(Localization.localize("Scripts and URLs", "URL for Scripts and URLs wiki"), "sollanex://article/A0AB3F01-E616-3C49-0934-0583D803E9D0"));
+                return CollectionsKt.listOf(new HelpLink(Localization.localize("Mouse/Keyboard Controls", "Guide to control Sollanex with a mouse/keyboard"), "sollanex://article/BE1B5023-46B6-1F10-F15F-3B3F02F30300"), new HelpLink(Localization.localize("Use Add-ons and Scripts", "URL for Use Add-ons and Scripts wiki"), "sollanex://article/D1A96BFA-00BB-0089-F361-10DD886C8A4F"), new HelpLink(Localization.localize("Scripts and URLs", "URL for Scripts and URLs wiki"), "sollanex://article/A0AB3F01-E616-3C49-0934-0583D803E9D0"));
             default:
                 // requireNonNull throws NullPointerException if the localized string is null.
-                return Lists.listOfSingle(new DemoAction(Objects.requireNonNull(AppCore.getLocalizedString("Run Demo"))));
+                return CollectionsKt.listOf(new DemoAction(Objects.requireNonNull(AppCore.getLocalizedString("Run Demo"))));
         }
     }
 }
