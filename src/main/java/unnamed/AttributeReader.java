@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AttributeReader
 {
 	/**
@@ -202,30 +204,30 @@ public abstract class AttributeReader
 
 		if (typedArray.getValue(index, typedValue) && typedValue.type == 3) {
 			CharSequence charSequence = typedValue.string;
-			boolean isSansSerif = Equality.equal(charSequence, "sans-serif");
+			boolean isSansSerif = Intrinsics.areEqual(charSequence, "sans-serif");
 			GenericFamily sansSerif = FontFamilies.SANS_SERIF;
 			if (isSansSerif) {
 				return new FontSpec(sansSerif);
 			}
-			if (Equality.equal(charSequence, "sans-serif-thin")) {
+			if (Intrinsics.areEqual(charSequence, "sans-serif-thin")) {
 				return new FontSpec(sansSerif, TextWeight.THIN);
 			}
-			if (Equality.equal(charSequence, "sans-serif-light")) {
+			if (Intrinsics.areEqual(charSequence, "sans-serif-light")) {
 				return new FontSpec(sansSerif, TextWeight.LIGHT);
 			}
-			if (Equality.equal(charSequence, "sans-serif-medium")) {
+			if (Intrinsics.areEqual(charSequence, "sans-serif-medium")) {
 				return new FontSpec(sansSerif, TextWeight.MEDIUM);
 			}
-			if (Equality.equal(charSequence, "sans-serif-black")) {
+			if (Intrinsics.areEqual(charSequence, "sans-serif-black")) {
 				return new FontSpec(sansSerif, TextWeight.BLACK);
 			}
-			if (Equality.equal(charSequence, "serif")) {
+			if (Intrinsics.areEqual(charSequence, "serif")) {
 				return new FontSpec(FontFamilies.SERIF);
 			}
-			if (Equality.equal(charSequence, "cursive")) {
+			if (Intrinsics.areEqual(charSequence, "cursive")) {
 				return new FontSpec(FontFamilies.CURSIVE);
 			}
-			if (Equality.equal(charSequence, "monospace")) {
+			if (Intrinsics.areEqual(charSequence, "monospace")) {
 				return new FontSpec(FontFamilies.MONOSPACE);
 			}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedState extends ChannelState {
     public final Throwable cause;
 
@@ -12,7 +14,7 @@ public final class ClosedState extends ChannelState {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClosedState) && Equality.areEqual(this.cause, ((ClosedState) obj).cause);
+        return (obj instanceof ClosedState) && Intrinsics.areEqual(this.cause, ((ClosedState) obj).cause);
     }
 
     @Override

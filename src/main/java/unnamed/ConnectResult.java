@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectResult
 {
 	public final ConnectionPlan plan;
@@ -38,11 +40,11 @@ public final class ConnectResult
 			return false;
 		} else {
 			ConnectResult other = (ConnectResult) object;
-			if (!Equality.equal(this.plan, other.plan)) {
+			if (!Intrinsics.areEqual(this.plan, other.plan)) {
 				return false;
-			} else if (!Equality.equal(this.nextPlan, other.nextPlan)) {
+			} else if (!Intrinsics.areEqual(this.nextPlan, other.nextPlan)) {
 				return false;
-			} else if (!Equality.equal(this.throwable, other.throwable)) {
+			} else if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
 				return false;
 			}
 		}

@@ -10,6 +10,8 @@ import android.view.View;
 import java.io.File;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.celestiafoundation.favorite.BookmarkNode;
 import space.sollanex.mobilecelestia.MainActivity;
@@ -211,7 +213,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                     while (i < length) {
                         StatusBarNotification notification = notifications[i];
                         String articleId = notification.getNotification().extras.getString("article-id");
-                        if (Equality.areEqual(articleId, str)) {
+                        if (Intrinsics.areEqual(articleId, str)) {
                             // A tagged notification must be cancelled by tag and id together.
                             if (notification.getTag() != null) {
                                 manager.cancel(notification.getTag(), notification.getId());

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Live entry view on a fixed slot index of the map. It stays usable only while the map's modCount
  * is unchanged.
@@ -32,7 +34,7 @@ public final class MapEntryView implements Map.Entry, KMutableEntry {
         // Compares against any Map.Entry by key and value, not only against entries of this class.
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (Equality.areEqual(entry.getKey(), getKey()) && Equality.areEqual(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.sollanex.sollanex.Selection;
 
 public final class SelectionInfo extends BrowserItem
@@ -38,7 +40,7 @@ public final class SelectionInfo extends BrowserItem
 		}
 		else {
 			SelectionInfo other = (SelectionInfo) object;
-			if (!Equality.equal(this.selection, other.selection)) {
+			if (!Intrinsics.areEqual(this.selection, other.selection)) {
 				return false;
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateHolder4 {
     public StateSource source;
     public StateTarget target;
@@ -39,13 +41,13 @@ public final class StateHolder4 {
         ObservableValue dirty = holder.dirtyFlag;
         // source is compared by identity and the rest with areEqual. Any difference replaces the
         // whole configuration and marks the holder dirty.
-        if (!((source == currentSource) && Equality.areEqual(target, holder.target) && Equality.areEqual(mode, holder.mode) && Equality.areEqual(filterIfPossible, holder.filter))) {
+        if (!((source == currentSource) && Intrinsics.areEqual(target, holder.target) && Intrinsics.areEqual(mode, holder.mode) && Intrinsics.areEqual(filterIfPossible, holder.filter))) {
             holder.source = source;
             holder.target = target;
             holder.mode = mode;
             holder.filter = filterIfPossible;
             dirty.setValue(true);
-        } else if (!Equality.areEqual(value, holder.value)) {
+        } else if (!Intrinsics.areEqual(value, holder.value)) {
             holder.value = value;
             dirty.setValue(true);
         }

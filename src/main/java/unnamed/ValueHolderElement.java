@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueHolderElement extends NodeElement
 {
 	public final ValueSource value;
@@ -41,7 +43,7 @@ final class ValueHolderElement extends NodeElement
 			return false;
 		} else {
 			ValueSource otherValue = ((ValueHolderElement)object).value;
-			return Equality.equal(this.value, otherValue);
+			return Intrinsics.areEqual(this.value, otherValue);
 		}
 	}
 }
