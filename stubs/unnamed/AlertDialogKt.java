@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin file class of the app's list helpers: a separator row and equality.
+// Stand-in for the Kotlin file class of the app's list helpers: a separator row.
 package unnamed;
 
 import android.view.View;
@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertDialogKt {
     /** A list separator: a thin line across the list (scope, composer, changed). */
@@ -23,9 +22,5 @@ public final class AlertDialogKt {
     };
 
     private AlertDialogKt() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

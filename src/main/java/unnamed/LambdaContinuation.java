@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.BrowserItem;
 import space.sollanex.mobilecelestia.MainActivity;
@@ -155,7 +157,7 @@ public final class LambdaContinuation implements ValueCallback {
                 a.setValue(textValue);
                 // The previous string is compared before b is overwritten. The callback fires only
                 // when the text actually changed, and by then b already holds the new string.
-                boolean z2 = AlertDialogKt.areEqual((String) b.getValue(), textValue.text.string);
+                boolean z2 = Intrinsics.areEqual((String) b.getValue(), textValue.text.string);
                 AnnotatedText text = textValue.text;
                 b.setValue(text.string);
                 if (!z2) {
@@ -565,9 +567,9 @@ public final class LambdaContinuation implements ValueCallback {
                 FocusNode focusPropertiesValue = (FocusNode) obj;
                 // Reaching the node itself yields false without calling the callback. Reaching the
                 // root is reported as an illegal state.
-                if (!AlertDialogKt.areEqual(focusPropertiesValue, focusNode)) {
+                if (!Intrinsics.areEqual(focusPropertiesValue, focusNode)) {
                     FocusTarget prunedValue = (FocusTarget) third;
-                    if (!AlertDialogKt.areEqual(focusPropertiesValue, prunedValue.rootNode)) {
+                    if (!Intrinsics.areEqual(focusPropertiesValue, prunedValue.rootNode)) {
                         z = ((Boolean) ((ValueCallback) second).invoke(focusPropertiesValue)).booleanValue();
                     } else {
                         Errors.illegalState("Focus search landed at the root.");
@@ -647,7 +649,7 @@ public final class LambdaContinuation implements ValueCallback {
                 ToolbarKey toolbarKey = new ToolbarKey(list, list2);
                 // The tag holds the two lists last used. An equal key skips rebuilding the
                 // toolbar, so repeated calls with unchanged lists keep the existing buttons.
-                if (!AlertDialogKt.areEqual(linearLayout.getTag(), toolbarKey)) {
+                if (!Intrinsics.areEqual(linearLayout.getTag(), toolbarKey)) {
                     linearLayout.setTag(toolbarKey);
                     linearLayout.removeAllViews();
                     LayoutInflater from2 = LayoutInflater.from(linearLayout.getContext());
