@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared callback whose behaviour is picked by the action index given at construction.
 public final class ActionHandler implements ValueMapper {
     public final int action;
@@ -87,7 +89,7 @@ public final class ActionHandler implements ValueMapper {
                     }
                     // Updates run only when the offset changes. Null coordinates make the new
                     // offset null, which counts as a change from a previous non-null offset.
-                    if (!ObjectEquality.areEqual(host.lastOffset, result)) {
+                    if (!Intrinsics.areEqual(host.lastOffset, result)) {
                         host.lastOffset = offset;
                         host.updatePositions();
                         host.updateOverlay();

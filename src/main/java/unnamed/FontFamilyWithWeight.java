@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontFamilyWithWeight {
     public final FontFamily fontFamily;
     public final FontWeight weight;
@@ -23,8 +25,8 @@ public final class FontFamilyWithWeight {
             return false;
         }
         FontFamilyWithWeight fontFamilyWithWeight = (FontFamilyWithWeight) obj;
-        if (ObjectEquality.areEqual(this.fontFamily, fontFamilyWithWeight.fontFamily)) {
-            return ObjectEquality.areEqual(this.weight, fontFamilyWithWeight.weight);
+        if (Intrinsics.areEqual(this.fontFamily, fontFamilyWithWeight.fontFamily)) {
+            return Intrinsics.areEqual(this.weight, fontFamilyWithWeight.weight);
         }
         return false;
     }

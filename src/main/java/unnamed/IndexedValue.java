@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an int position with a value. Equality and hash use both fields.
  */
@@ -22,7 +24,7 @@ public final class IndexedValue {
             IndexedValue otherValue = (IndexedValue)other;
             if (this.index != otherValue.index) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.value, otherValue.value)) {
+            } else if (!Intrinsics.areEqual(this.value, otherValue.value)) {
                 return false;
             } else {
                 return true;

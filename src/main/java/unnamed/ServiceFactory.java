@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -72,7 +73,7 @@ public final class ServiceFactory implements InstanceProvider {
                         PreferenceStore noBackupStore = new PreferenceStore(context, "sollanex_no_backup");
                         PreferenceKey migrationKey = PreferenceKey.LocalSettingMigration;
                         // Copy device-local settings into the no-backup store once
-                        if (!ObjectEquality.areEqual(noBackupStore.get(migrationKey), "true")) {
+                        if (!Intrinsics.areEqual(noBackupStore.get(migrationKey), "true")) {
                             noBackupStore.startEditing();
                             // Only these eight keys are copied, and absent ones are copied as
                             // whatever get returns. Keys added later are not migrated by this
@@ -98,7 +99,7 @@ public final class ServiceFactory implements InstanceProvider {
                         }
                         PreferenceKey onboardKey = PreferenceKey.OnboardMessage;
                         // Move the onboarding flag from the default store to the no-backup store
-                        if (ObjectEquality.areEqual(defaultStore.get(onboardKey), "true")) {
+                        if (Intrinsics.areEqual(defaultStore.get(onboardKey), "true")) {
                             defaultStore.startEditing();
                             noBackupStore.startEditing();
                             defaultStore.set(onboardKey, null);
@@ -142,9 +143,9 @@ public final class ServiceFactory implements InstanceProvider {
                         // Full DPI is on unless the stored value is exactly "false", so a missing
                         // key means on. MSAA and sRGB are the reverse: they are on only for an
                         // exact "true".
-                        boolean fullDpi = !ObjectEquality.areEqual(store.get(PreferenceKey.FullDPI), "false");
-                        boolean msaa = ObjectEquality.areEqual(store.get(PreferenceKey.MSAA), "true");
-                        boolean srgbRendering = ObjectEquality.areEqual(store.get(PreferenceKey.SRGBRendering), "true");
+                        boolean fullDpi = !Intrinsics.areEqual(store.get(PreferenceKey.FullDPI), "false");
+                        boolean msaa = Intrinsics.areEqual(store.get(PreferenceKey.MSAA), "true");
+                        boolean srgbRendering = Intrinsics.areEqual(store.get(PreferenceKey.SRGBRendering), "true");
                         String sensitivityValue = store.get(PreferenceKey.PickSensitivity);
                         float pickSensitivity;
                         // A missing, invalid or unparsable pick sensitivity becomes 10.0. For

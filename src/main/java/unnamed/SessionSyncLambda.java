@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One mapper serves three callbacks on the owner node, chosen by kind: 0 collects a layout
  * snapshot into a list, 1 applies substitute text, and any other kind switches the substitution on
@@ -106,7 +108,7 @@ public final class SessionSyncLambda implements ValueMapper {
                     provider.setLayoutContext(context1);
                     resourceLoader.layoutCache = provider;
                     owner.substitution = resourceLoader;
-                } else if (!ObjectEquality.areEqual(id, substitution.currentText)) {
+                } else if (!Intrinsics.areEqual(id, substitution.currentText)) {
                     substitution.currentText = id;
                     LayoutCacheState provider = substitution.layoutCache;
                     if (provider != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses the animation spec for a size change between two transition states.
  */
@@ -19,7 +21,7 @@ public final class SizeAnimationLambda extends LambdaBase implements ValueMapper
 
         TransitionSegment transition = (TransitionSegment) obj;
 
-         boolean keysEqual = ObjectEquality.areEqual(transition.initialState(), outer.transitionData.currentState());
+         boolean keysEqual = Intrinsics.areEqual(transition.initialState(), outer.transitionData.currentState());
 
         long targetSize = 0;
         // When the transition starts from the current state, the measured size is used unless it

@@ -23,6 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import space.sollanex.sollanex.AppCore;
@@ -130,7 +131,7 @@ public final class TaggedDelegate
                 // getAndSet makes the replaced value the one compared, and a change event is built
                 // only when old and new values differ.
                 Object previous = delegate.a.getAndSet(trimmed);
-                if (!ObjectEquality.areEqual(previous, trimmed)) {
+                if (!Intrinsics.areEqual(previous, trimmed)) {
                     io.sentry.android.replay.capture.h change =
                             new io.sentry.android.replay.capture.h(previous, trimmed, delegate.c);
                     io.sentry.android.replay.capture.i owningStrategy = delegate.b;
@@ -385,8 +386,8 @@ public final class TaggedDelegate
                         String defaultDataPath = defaults.dataDirectoryPath;
                         // Retrying with the same default paths would repeat the failed load, so
                         // this fails at once.
-                        if (ObjectEquality.areEqual(defaultConfigPath, configPath)
-                                && ObjectEquality.areEqual(defaultDataPath, dataPath)) {
+                        if (Intrinsics.areEqual(defaultConfigPath, configPath)
+                                && Intrinsics.areEqual(defaultDataPath, dataPath)) {
                             host.getLoadingObserver().setStatus(failure);
                             return false;
                         }

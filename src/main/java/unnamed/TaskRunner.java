@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import space.sollanex.sollanex.BrowserItem;
 
@@ -107,7 +108,7 @@ public final class TaskRunner implements PageCommitListener {
 				// Writes only when the selection or composition differs from the stored value.
 				// Other fields are not compared.
 				if (!SelectionRange.sameRange(drawer.selection, ((EditorValue) state.getValue()).selection) ||
-						!ObjectEquality.areEqual(drawer.composition, ((EditorValue) state.getValue()).composition)) {
+						!Intrinsics.areEqual(drawer.composition, ((EditorValue) state.getValue()).composition)) {
 					state.setValue(drawer);
 				}
 				return EmptyValue.INSTANCE;
