@@ -10,6 +10,7 @@ import android.view.View;
 import java.io.File;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import space.sollanex.sollanex.AppCore;
@@ -31,7 +32,7 @@ public final class MainActivityActionHandler implements ItemHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        // Each handled branch returns NoValue.INSTANCE. Branches reported as unreachable return
+        // Each handled branch returns Unit.INSTANCE. Branches reported as unreachable return
         // null.
         switch (this.actionId) {
             case 0:
@@ -45,64 +46,64 @@ public final class MainActivityActionHandler implements ItemHandler {
                 switch (item.ordinal()) {
                     case 0:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> MainActivityStartupCoroutineKt.MainActivityStartupCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 1:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ImageUrlDialogCoroutineKt.imageUrlDialog(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 2:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> LoadInitialStateContinuationKt.loadInitialState(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 3:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> BuildToolbarItemsCoroutineKt.buildToolbarItemsCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 4:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> PlayPauseCommandsCoroutineKt.playPauseCommands(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 5:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityLoadCoroutineKt.loadActivity(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 6:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new LoadArticleCoroutine(this.activity, null), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 7:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new OpenSettingsCoroutine(this.activity, null), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 8:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityStartContinuationKt.activityStartContinuation(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 9:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new OpenAboutCoroutine(this.activity, null), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 10:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> MainActivityUpdateJobKt.MainActivityUpdateJob(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 11:
                         // The only navigation action that runs directly instead of launching a
                         // coroutine.
                         this.activity.moveTaskToBack(true);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 12:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ShowLicensesCoroutine(this.activity, null), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 13:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityLaunchCoroutineKt.activityLaunch(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 14:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ActivityStartupCoroutineKt.activityStartupCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 15:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> SpeedOptionsCoroutineKt.SpeedOptionsCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 16:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> OpenNewsCoroutineKt.OpenNewsCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 17:
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, (SuspendFunction2) (s, c) -> ShowBugReportDialogCoroutineKt.showBugReportDialogCoroutine(this.activity, (kotlin.coroutines.Continuation) c), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 18:
                         // Same coroutine as action 6, but with no command.
                         CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new NewsActionCoroutine(null, null, this.activity), 3);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         Errors.unreachable();
                         return null;
@@ -131,7 +132,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 }
 
                 Toaster.show(this.activity, message);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 View view = (View) obj;
@@ -149,7 +150,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                     Executor executor = this.activity.getExecutor();
                     CoroutineLauncher.launch(scope, new ExecutorDispatcher(executor), (SuspendFunction2) (s, c) -> ContextMenuHandlerCoroutineKt.installContextMenuHandler(this.activity, (kotlin.coroutines.Continuation) c), 2);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 int selection = ((Integer) obj).intValue();
@@ -159,7 +160,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 if (selection != 0) {
                     if (selection != 1) {
                         Log.e("MainActivity", "Unknown selection in share " + selection);
-                        return NoValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     this.activity.getClass();
                     CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ShareFileCoroutine(this.activity, null), 3);
@@ -167,7 +168,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                     this.activity.getClass();
                     CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ShareTextCoroutine(this.activity, null), 3);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 int selection2 = ((Integer) obj).intValue();
@@ -181,7 +182,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                     this.activity.getClass();
                     CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new ReportBugCoroutine(this.activity, null), 3);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 String str = (String) obj;
@@ -224,7 +225,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                         i++;
                     }
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 String command = (String) obj;
@@ -232,20 +233,20 @@ public final class MainActivityActionHandler implements ItemHandler {
                 this.activity.getClass();
                 // command is not null-checked here.
                 CoroutineLauncher.launch(LifecycleScopes.getScope(this.activity), null, new NewsActionCoroutine(null, command, this.activity), 3);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 String path = (String) obj;
                 String tag8 = MainActivity.TAG;
                 path.getClass();
                 this.activity.openLink(path, false);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 Integer toolbarMode = (Integer) obj;
                 toolbarMode.getClass();
                 this.activity.toolbarModeState.update(toolbarMode);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 File file = (File) obj;
@@ -255,7 +256,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 String absolutePath = file.getAbsolutePath();
                 absolutePath.getClass();
                 this.activity.openLocation(absolutePath);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 BookmarkSelection selection3 = (BookmarkSelection) obj;
@@ -267,7 +268,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 if (node.isLeaf()) {
                     this.activity.handleBookmark(node.getName(), node.getUrl());
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 BookmarkSelection selection4 = (BookmarkSelection) obj;
@@ -276,7 +277,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 this.activity.getClass();
                 // Unlike action 10, this opens the URL without checking for a leaf.
                 this.activity.openLocation(selection4.bookmark.getUrl());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 FileSelection fileSelection = (FileSelection) obj;
@@ -286,7 +287,7 @@ public final class MainActivityActionHandler implements ItemHandler {
                 String filename = fileSelection.entry.filename;
                 filename.getClass();
                 this.activity.openLocation(filename);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
