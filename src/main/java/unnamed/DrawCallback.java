@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes owner.draw with the arguments captured at construction.
  */
@@ -31,6 +33,6 @@ public final class DrawCallback implements BiCallback {
         // Flags go through updateChangedFlags, and bit 0 is always set on the result.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags) | 1;
         this.owner.draw(this.argument, this.flag, this.argumentI, this.argumentJ, this.argumentK, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

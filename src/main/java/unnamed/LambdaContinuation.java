@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import space.sollanex.sollanex.AppCore;
@@ -122,7 +123,7 @@ public final class LambdaContinuation implements ValueCallback {
                 SnapshotList entries = alertViewModel.content.entries;
                 contentBuilder.addItems(entries.size(), null, new ItemListLambda(entries, (byte) 0),
                         new KeyedComposable(802480018, true, new ItemWrapperLambda(entries, callback, alertState, (byte) 0)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ViewHolderBase viewHolder = (ViewFactoryHost) first;
@@ -146,7 +147,7 @@ public final class LambdaContinuation implements ValueCallback {
                     }
                     viewHolder.isDrawing = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ValueCallback callback = (ValueCallback) second;
@@ -163,7 +164,7 @@ public final class LambdaContinuation implements ValueCallback {
                 if (!z2) {
                     callback.invoke(text.string);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BrowserItem browserItem = (BrowserItem) first;
@@ -207,7 +208,7 @@ public final class LambdaContinuation implements ValueCallback {
                                 new KeyedComposable(1447210136, true, new CallbackLambda(fu, f, browserCallback, (byte) 0)), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PaddingSpec itemSource = (PaddingSpec) first;
@@ -282,7 +283,7 @@ public final class LambdaContinuation implements ValueCallback {
                     cancellationException.initCause(null);
                     job.cancel(cancellationException);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LegacyTextState textState = (LegacyTextState) first;
@@ -291,7 +292,7 @@ public final class LambdaContinuation implements ValueCallback {
                 DrawScopeHost drawScopeHost = (DrawScopeHost) obj;
                 LayoutResultProxy textInfo = textState.getLayoutResult();
                 if (textInfo == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     DrawCanvas canvas2 = drawScopeHost.getDrawContext().getCanvas();
                     long startHandleOffset = ((TextRangeValue) textState.highlightRange.getValue()).packed;
@@ -410,7 +411,7 @@ public final class LambdaContinuation implements ValueCallback {
                     if (needsClip) {
                         canvas2.restore();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -473,7 +474,7 @@ public final class LambdaContinuation implements ValueCallback {
                         menuBuilder.items.add(MenuBuilder.SEPARATOR);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 float sign = -1.0F;
@@ -512,7 +513,7 @@ public final class LambdaContinuation implements ValueCallback {
                 ScrollDelta.place(placementScope, placeable, Math.round(f2), Math.round(f3));
 
                 placementScope.placing = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SliderHolder sliderState = (SliderHolder) first;
@@ -535,7 +536,7 @@ public final class LambdaContinuation implements ValueCallback {
                     offsetPx = baseDelta;
                 }
                 sliderState.dragScope.dragBy(offsetPx);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AlertState g = (AlertState) first;
@@ -548,7 +549,7 @@ public final class LambdaContinuation implements ValueCallback {
                     a2.setValue(search);
                     b2.setValue(search);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List list2 = (List) first;
@@ -559,7 +560,7 @@ public final class LambdaContinuation implements ValueCallback {
                 contentBuilder2.getClass();
 
                 contentBuilder2.addItems(list2.size(), null, new ItemListLambda(list2, (byte) 2), new KeyedComposable(802480018, true, new ItemWrapperLambda(list2, heightLambda2, alertState2, (byte) 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean z = false;
@@ -697,7 +698,7 @@ public final class LambdaContinuation implements ValueCallback {
                     materialButton.setOnClickListener(new ClickHandler(list2, currentRef, (byte) 2));
                     linearLayout.addView(materialButton);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Set set = (Set) first;
@@ -750,11 +751,11 @@ public final class LambdaContinuation implements ValueCallback {
                                             slots >>= 8;
                                         }
                                         if (slotCount != 8) {
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     if (group == lastGroup) {
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     group++;
                                 }
@@ -771,7 +772,7 @@ public final class LambdaContinuation implements ValueCallback {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String str2 = (String) first;
@@ -795,7 +796,7 @@ public final class LambdaContinuation implements ValueCallback {
                     semanticsBuilder.set(ActionKeys.CLICK, new AccessibilityActionValue(null, clickLambda));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 NavigationState navigationState = (NavigationState) first;
@@ -870,7 +871,7 @@ public final class LambdaContinuation implements ValueCallback {
                 } else {
                     scope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 StateRegistry stateRegistry = (StateRegistry) first;
@@ -902,7 +903,7 @@ public final class LambdaContinuation implements ValueCallback {
                     pointerInputChange.consume();
                     currentGestureIsDrawer.element = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SectionHolder sectionHolder = (SectionHolder) first;
@@ -938,7 +939,7 @@ public final class LambdaContinuation implements ValueCallback {
                     String str4 = CommonKt.indexedKey("section-", "-footer", index3);
                     ContentBuilder.addItem(contentBuilder3, str4, new KeyedComposable(-996067333, true, new FooterLambda(sectionItem2, heightLambda3, index3, sectionHolder)), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ValueViewModel viewModel2 = (ValueViewModel) first;
@@ -951,7 +952,7 @@ public final class LambdaContinuation implements ValueCallback {
                 // The boolean is stored as the string "true" or "false" and saved immediately.
                 viewModel2.settings.set(((ItemStateImpl) abstractStyle).key, booleanValue ? "true" : "false");
                 viewModel2.save();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemState itemState = (ItemState) first;
@@ -986,7 +987,7 @@ public final class LambdaContinuation implements ValueCallback {
                     String int2 = String.valueOf(((Number) itemList.get(sliderValue.getIntValue())).intValue());
 
                     settings.set(MigrationDirectory.ShadowMapSize, int2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Errors.illegalArgument("Cannot coerce value to an empty range: ", intSpan, 46);

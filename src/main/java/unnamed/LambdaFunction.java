@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.view.SurfaceView;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * kind picks one body. Any kind above 28, or negative, takes the default branch.
  */
@@ -19,7 +21,7 @@ public final class LambdaFunction implements UnaryFunction {
     public Object apply(Object obj) {
         byte b = kind;
         // Unit result returned by most branches.
-        Object obj2 = UnitValue.INSTANCE;
+        Object obj2 = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return ((ValueBox) obj).value;
