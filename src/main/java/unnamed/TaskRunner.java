@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import space.sollanex.sollanex.BrowserItem;
 
@@ -81,7 +82,7 @@ public final class TaskRunner implements PageCommitListener {
 				return EmptyValue.INSTANCE;
 			}
 			case 4: {
-				ObjectRef ref = (ObjectRef) receiver;
+				Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
 				PageCommitListener liveDataScope = (PageCommitListener) argument;
 				ref.element = liveDataScope.run();
 				return EmptyValue.INSTANCE;
@@ -317,7 +318,7 @@ public final class TaskRunner implements PageCommitListener {
 				return EmptyValue.INSTANCE;
 			}
 			case 24: {
-				ObjectRef ref = (ObjectRef) receiver;
+				Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
 				Transformable letClause = (Transformable) argument;
 				Position shift = Positions.ZERO;
 				ref.element = Conversions.transform(letClause, shift);
@@ -348,7 +349,7 @@ public final class TaskRunner implements PageCommitListener {
 			case 27: {
 				SettingsApplier mapDB = (SettingsApplier) receiver;
 				ConnectionSettings note = (ConnectionSettings) argument;
-				ObjectRef funcRunnable = new ObjectRef();
+				Ref.ObjectRef funcRunnable = new Ref.ObjectRef();
 				MultiplexedConnection secretObserver1 = (MultiplexedConnection) mapDB.target;
 				long function2;
 				MultiplexedStream[] coroutineScope = null;
@@ -418,7 +419,7 @@ public final class TaskRunner implements PageCommitListener {
 			}
 			case 28: {
 				MultiplexedConnection secretKey = (MultiplexedConnection) receiver;
-				ObjectRef me = (ObjectRef) argument;
+				Ref.ObjectRef me = (Ref.ObjectRef) argument;
 				secretKey.listener.onSettings(secretKey, (ConnectionSettings) me.element);
 				return EmptyValue.INSTANCE;
 			}
