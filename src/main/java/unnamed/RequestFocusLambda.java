@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class RequestFocusLambda extends ArityLambda implements ValueMapper {
 
   final int focusDirection;
-  final ValueRef requestFocusSuccess;
+  final Ref.ObjectRef requestFocusSuccess;
 
-  public RequestFocusLambda(int focusDirection, ValueRef requestFocusSuccess) {
+  public RequestFocusLambda(int focusDirection, Ref.ObjectRef requestFocusSuccess) {
     super(1);
     this.requestFocusSuccess = requestFocusSuccess;
     this.focusDirection = focusDirection;

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import space.sollanex.sollanex.AppCore;
@@ -210,7 +211,7 @@ public final class TaggedDelegate
         // 5242880 bytes is 5 * 1024 * 1024, which is 5 MiB.
         sentryAndroidOptions.setMaxAttachmentSize(5242880L);
         // The holder is shared with the event processor, which reads the directory through it.
-        final ValueRef sentryDir = new ValueRef();
+        final Ref.ObjectRef sentryDir = new Ref.ObjectRef();
         // Any exception while checking or creating the directory leaves it null, so no processor
         // is added.
         try {
