@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 public class CallbackLambda implements Function3 {
-    public final BoolHolder hasRowsAbove;
+    public final Ref.BooleanRef hasRowsAbove;
     public final Object onPush;
     public final BrowserCallback callback;
     public final byte kind;
 
-    public CallbackLambda(BoolHolder hasRowsAbove, Object onPush, BrowserCallback callback, byte kind) {
+    public CallbackLambda(Ref.BooleanRef hasRowsAbove, Object onPush, BrowserCallback callback, byte kind) {
         this.hasRowsAbove = hasRowsAbove;
         this.onPush = onPush;
         this.callback = callback;

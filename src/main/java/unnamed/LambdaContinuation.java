@@ -24,6 +24,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import space.sollanex.sollanex.AppCore;
 import space.sollanex.sollanex.BrowserItem;
@@ -174,7 +175,7 @@ public final class LambdaContinuation implements ValueCallback {
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 contentBuilder.getClass();
 
-                final BoolHolder fu = new BoolHolder();
+                final Ref.BooleanRef fu = new Ref.BooleanRef();
                 boolean z2 = false;
                 if (browserItem.getObject() != null) {
                     ContentBuilder.addItem(contentBuilder, null, new KeyedComposable(-1903746997, true,
@@ -894,7 +895,7 @@ public final class LambdaContinuation implements ValueCallback {
             case 26: {
                 SwipeDetector detector = (SwipeDetector) first;
                 SwipeConfig swipeConfig = (SwipeConfig) second;
-                BoolHolder currentGestureIsDrawer = (BoolHolder) third;
+                Ref.BooleanRef currentGestureIsDrawer = (Ref.BooleanRef) third;
 
                 PointerChange pointerInputChange = (PointerChange) obj;
                 // The pointer change is consumed only on a match. The holder then marks the
