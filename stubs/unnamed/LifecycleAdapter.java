@@ -5,12 +5,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Ref;
+
 public class LifecycleAdapter implements LifecycleEventObserver {
     public final ViewModelHolder holder;
-    public final ElementHolder element;
+    public final Ref.ObjectRef element;
     public final ValueCallback callback;
 
-    public LifecycleAdapter(ViewModelHolder holder, ElementHolder element, ValueCallback callback) {
+    public LifecycleAdapter(ViewModelHolder holder, Ref.ObjectRef element, ValueCallback callback) {
         this.holder = holder;
         this.element = element;
         this.callback = callback;

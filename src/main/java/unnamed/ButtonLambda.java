@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ButtonLambda implements TriFunction {
 
     public final ButtonScope scope;
@@ -8,7 +10,7 @@ public final class ButtonLambda implements TriFunction {
     public final Cancellable center;
     public final Cancellable trailing;
     public final AlertState enabledState;
-    public final ElementHolder colors;
+    public final Ref.ObjectRef colors;
     public final boolean checked;
     public final ShapeHolder shape;
 
@@ -19,7 +21,7 @@ public final class ButtonLambda implements TriFunction {
         Cancellable center,
         Cancellable trailing,
         AlertState enabledState,
-        ElementHolder colors,
+        Ref.ObjectRef colors,
         boolean checked,
         ShapeHolder shape
     ) {

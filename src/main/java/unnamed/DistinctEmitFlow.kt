@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class DistinctEmitFlow(
   owner: DistinctChangesFlow,
-  val state: ElementHolder,
+  val state: Ref.ObjectRef<Any?>,
   val collector: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {

@@ -237,7 +237,7 @@ public final class LambdaContinuation implements ValueCallback {
 
                 ((BuilderScope) obj).getClass();
 
-                ElementHolder holder = new ElementHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
 
                 LoadSettingLambda loadSettingLambda = new LoadSettingLambda(holder, owner, alertState);
 
@@ -585,7 +585,7 @@ public final class LambdaContinuation implements ValueCallback {
                 final ViewModelHolder h = (ViewModelHolder) third;
                 ValueCallback callback = (ValueCallback) second;
                 BuilderScope builderScope = (BuilderScope) obj;
-                final ElementHolder holder = new ElementHolder();
+                final Ref.ObjectRef holder = new Ref.ObjectRef();
                 LifecycleAdapter lifecycleEventObserver = new LifecycleAdapter(h, holder, callback);
 
                 // The observer is added before the continuation is built, and the continuation
@@ -704,7 +704,7 @@ public final class LambdaContinuation implements ValueCallback {
             case 21: {
                 Set set = (Set) first;
                 SetMapHolder setMapHolder = (SetMapHolder) second;
-                ElementHolder itemValueHolder = (ElementHolder) third;
+                Ref.ObjectRef itemValueHolder = (Ref.ObjectRef) third;
 
                 // Only keys present in the set are looked up. The map value is either a
                 // MutableHashSet of entries or a single Entry.

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 suspend fun runRecomposer(
-    shell: ElementHolder,
+    shell: Ref.ObjectRef<Any?>,
     recomposer: Recomposer,
     source: LifecycleSource,
     observer: RecomposerLifecycleObserver

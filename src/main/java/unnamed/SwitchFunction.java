@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import space.sollanex.sollanex.AppCore;
@@ -406,7 +407,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 Set set = (Set) obj;
                 EmitContext emitState = (EmitContext) obj2;
                 SharedSet sharedSet = (SharedSet) this.target;
-                ElementHolder elementHolder = new ElementHolder();
+                Ref.ObjectRef elementHolder = new Ref.ObjectRef();
                 // Walking the set and resuming the collected items both happen while the lock is
                 // held.
                 synchronized (sharedSet.lock) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 internal class TrackpadScrollContinuation(
     private val node: TrackpadScrollNode,
     private val axis: ScrollAxis,
-    private val targetScrollDelta: ElementHolder<ScrollDelta>
+    private val targetScrollDelta: Ref.ObjectRef<ScrollDelta>
 ) {
     suspend operator fun invoke(scope: TrackpadScrollScope) {
         // The first delta is dispatched before the loop, so a gesture made of one event still
