@@ -4,8 +4,8 @@ public final class ScaleMapper extends LambdaBase implements SingleArgFunction {
     final ValueScale outer;
 
     public ScaleMapper(ValueScale scale) {
-        this.outer = scale;
         super(1);
+        this.outer = scale;
     }
 
     /**
